@@ -1,0 +1,92 @@
+package com.sylerel.medical.app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.sylerel.medical.app.data.models.StaticData;
+
+import unnamed.AdRequest;
+import unnamed.AdRequestBuilder;
+import unnamed.AdTargeting;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialAdLoadCallback;
+import unnamed.JsonResponseWithInfo;
+import unnamed.LibraryResourceIds;
+
+/**
+ * Loads one interstitial when constructed. requestNewInterstitial is called only from the
+ * constructor.
+ */
+public class InterstitialAdsHelperAdMob implements InterstitialAdsHelper {
+    private static final String TAG = "InterstlAdsHelperAdMob";
+    private String m_adUnitId;
+    private InterstitialAd m_interstitialAds;
+    private boolean m_isReady;
+
+    public InterstitialAdsHelperAdMob(Context context, String adUnitId) {
+        m_adUnitId = adUnitId;
+        requestNewInterstitial(context);
+    }
+
+    private void requestNewInterstitial(Context context) {
+        // Cleared first so isReady() stays false until the callback delivers an ad.
+        m_isReady = false;
+        AdRequestBuilder builder = new AdRequestBuilder((byte) 2);
+
+        // Each comma-separated piece of the resource is added untrimmed, including empty ones.
+        for (String str : context.getResources().getString(LibraryResourceIds.adsKeywords).split(",")) {
+            ((AdTargeting) builder.targeting).keywords.add(str);
+        }
+
+        AdRequest adRequest;
+        if (StaticData.getNonPersonalizedAdsStatus()) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+
+            builder.addNetworkExtras(extras);
+            adRequest = new AdRequest(builder);
+        } else {
+            adRequest = new AdRequest(builder);
+        }
+
+        InterstitialAd.load(context, m_adUnitId, adRequest,
+                new InterstitialAdLoadCallback() {
+                    public void onAdLoaded(InterstitialAd ad) {
+                        m_isReady = true;
+                        m_interstitialAds = ad;
+                    }
+
+                    @Override
+                    public void onAdLoaded(Object ad) {
+                        onAdLoaded((InterstitialAd) ad);
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(JsonResponseWithInfo loadAdError) {
+                        m_isReady = false;
+                        loadAdError.toString();
+                        m_interstitialAds = null;
+                    }
+                });
+    }
+
+    @Override
+    public boolean isReady() {
+        return m_isReady;
+    }
+
+    @Override
+    public boolean show(Activity activity) {
+        boolean result = false;
+
+        // Both are checked because the flag and the ad are set separately by the callbacks.
+        if (m_interstitialAds != null && isReady()) {
+            m_interstitialAds.show(activity);
+
+            result = true;
+        }
+
+        return result;
+    }
+}

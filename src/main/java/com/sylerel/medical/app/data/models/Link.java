@@ -1,0 +1,46 @@
+package com.sylerel.medical.app.data.models;
+
+import unnamed.JsonKey;
+
+public class Link {
+
+    /**
+     * Copies each field by reference; String, Integer and the enum value are immutable.
+     */
+    public Link(Link c){
+        this.id = c.id;
+        this.applicationId = c.applicationId;
+        this.definition = c.definition;
+        this.url = c.url;
+        this.language = c.language;
+        this.priority = c.priority;
+    }
+
+    @JsonKey("id")
+    public Integer id = 0;
+
+    @JsonKey("applicationId")
+    public String applicationId = "";
+
+    // Definition text
+    @JsonKey("definition")
+    public String definition = "";
+
+    // URL
+    @JsonKey("url")
+    public String url = "";
+
+    // Language of the source
+    @JsonKey("language")
+    public String language = "en";
+
+    // Priority
+    @JsonKey("priority")
+    public PRIORITY priority = PRIORITY.LOW;
+
+    /**
+     * Declared order is HIGH, MEDIUM, LOW, so HIGH has ordinal 0.
+     */
+    public enum PRIORITY { HIGH, MEDIUM, LOW }
+
+}

@@ -1,0 +1,50 @@
+package com.sylerel.medical.app.events;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Event that carries a URL. It is Parcelable so it can be written to and read from a Parcel.
+ */
+public class EventClickUrl implements Parcelable {
+    private String url;
+
+
+    public EventClickUrl(String url) {
+      this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.url);
+    }
+
+    protected EventClickUrl(Parcel in) {
+        // Reads back the one string that writeToParcel wrote. The result is null if a null URL was
+        // written.
+        this.url = in.readString();
+    }
+
+    public static final Parcelable.Creator<EventClickUrl> CREATOR = new Parcelable.Creator<EventClickUrl>() {
+        @Override
+        public EventClickUrl createFromParcel(Parcel source) {
+            return new EventClickUrl(source);
+        }
+
+        @Override
+        public EventClickUrl[] newArray(int size) {
+            return new EventClickUrl[size];
+        }
+    };
+
+
+}

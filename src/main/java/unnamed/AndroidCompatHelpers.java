@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.ViewConfiguration;
+
+import com.sylerel.medical.app.ui.detailscreen.DetailActivity;
+import com.sylerel.medical.app.ui.rd.RdWordOfDayWorker;
+import com.sylerel.medical.directorymedtermsmultilang.free.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+
+public abstract class AndroidCompatHelpers {
+
+  public static Notification.Builder createNotificationBuilder(Context context, String channelId) {
+    return new Notification.Builder(context, channelId);
+  }
+
+  public static Icon createAdaptiveIcon(Bitmap bitmap) {
+    return Icon.createWithAdaptiveBitmap(bitmap);
+  }
+
+  public static float getHorizontalScrollFactor(ViewConfiguration config) {
+    return config.getScaledHorizontalScrollFactor();
+  }
+
+  public static float getVerticalScrollFactor(ViewConfiguration config) {
+    return config.getScaledVerticalScrollFactor();
+  }
+
+  public static boolean isWordOfDayEnabled(Context context) {
+    // An unset preference counts as enabled.
+    return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("rd_wod_enabled", true);
+  }
+
+  public static boolean moveFile(File from, File to) {
+    try {
+      var src = from.toPath();
+      var dst = to.toPath();
+      // REPLACE_EXISTING overwrites the target. Only an IOException maps to false; other
+      // exceptions propagate.
+      Files.move(src, dst, StandardCopyOption.REPLACE_EXISTING);
+      return true;
+    } catch (IOException e) {
+      return false;
+    }
+  }
+
+  /**
+   * Returns true only on API 33 and above, with the feature enabled and the app's notifications
+   * turned off.
+   */
+  public static boolean isWordOfDayBlocked(Context context) {
+    if (Build.VERSION.SDK_INT < 33) {
+      return false;
+    }
+    if (!isWordOfDayEnabled(context)) {
+      return false;
+    }
+    var nm = new NotificationManagerHelper(context);
+    return !nm.manager.areNotificationsEnabled();
+  }
+
+  public static Intent registerReceiver(Context context, AppReceiver receiver, IntentFilter filter) {
+    // Identical to registerExportedReceiver except for the flags argument.
+    return context.registerReceiver(receiver, filter, null, null, 0x0);
+  }
+
+  public static Intent registerExportedReceiver(
+      Context context,
+      AppReceiver receiver,
+      IntentFilter filter
+  ) {
+    return context.registerReceiver(receiver, filter, null, null, 0x2);
+  }
+
+  public static void setAlphabeticShortcutWithModifiers(
+      MenuItem item,
+      char alphabeticChar,
+      int alphabeticModifiers
+  ) {
+    item.setAlphabeticShortcut(alphabeticChar, alphabeticModifiers);
+  }
+
+  public static void setBadgeIconType(Notification.Builder builder) {
+    builder.setBadgeIconType(0);
+  }
+
+  public static void setItemContentDescription(MenuItem item, CharSequence contentDescription) {
+    item.setContentDescription(contentDescription);
+  }
+
+  public static void setWordOfDayEnabled(Context context, boolean verified) {
+    // apply() updates the in-memory preferences at once, so the rescheduling below already sees
+    // the new value.
+    PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("rd_wod_enabled", verified).apply();
+    scheduleWordOfDayWork(context);
+    Analytics.logEvent("wod", verified ? "opt_in" : "opt_out", "");
+  }
+
+  public static void setGroupAlertBehavior(Notification.Builder builder) {
+    builder.setGroupAlertBehavior(0);
+  }
+
+  public static void setIconTintList(MenuItem item, ColorStateList iconTintList) {
+    item.setIconTintList(iconTintList);
+  }
+
+  public static void setIconTintMode(MenuItem item, PorterDuff.Mode iconTintMode) {
+    item.setIconTintMode(iconTintMode);
+  }
+
+  public static void setNumericShortcutWithModifiers(
+      MenuItem item,
+      char numericChar,
+      int numericModifiers
+  ) {
+    item.setNumericShortcut(numericChar, numericModifiers);
+  }
+
+  public static void clearSettingsText(Notification.Builder builder) {
+    builder.setSettingsText(null);
+  }
+
+  public static void clearShortcutId(Notification.Builder builder) {
+    builder.setShortcutId(null);
+  }
+
+  public static void clearTimeoutAfter(Notification.Builder builder) {
+    builder.setTimeoutAfter(0L);
+  }
+
+  public static void setTooltipText(MenuItem item, CharSequence tooltipText) {
+    item.setTooltipText(tooltipText);
+  }
+
+  public static void showWordOfDayNotification(
+      Context context,
+      int itemId,
+      String word,
+      String shortContent
+  ) {
+    if (Build.VERSION.SDK_INT >= 26) {
+      var nm = context.getSystemService(NotificationManager.class);
+      if (nm != null) {
+        // The channel is created only when it is absent; later calls reuse it.
+        if (nm.getNotificationChannel("word_of_day") == null) {
+          ChannelApiGuard.verify();
+          var name = context.getString(LibraryResourceIds.rd_wod_channel);
+          var channel = new NotificationChannel("word_of_day", name, 0x3);
+          var descrId = LibraryResourceIds.rd_wod_channel_descr;
+          channel.setDescription(context.getString(descrId));
+          nm.createNotificationChannel(channel);
+        }
+      }
+    }
+    var intent = new Intent(context, DetailActivity.class);
+    intent.putExtra("item_id", itemId);
+    intent.putExtra("rd_from_word_of_day", true);
+    var tsb = new ArrayList<Intent>();
+    ComponentName c = intent.getComponent();
+    if (c == null) {
+      c = intent.resolveActivity(context.getPackageManager());
+    }
+    if (c != null) {
+      var addindex = tsb.size();
+      try {
+        // Each parent is inserted at the same index, so the farthest ancestor comes first and the
+        // target intent is appended last.
+        for (var temp = TypefaceApplier.getParentActivityIntent(context, c); temp != null; ) {
+          tsb.add(addindex, temp);
+          temp = TypefaceApplier.getParentActivityIntent(context, temp.getComponent());
+        }
+      } catch (PackageManager.NameNotFoundException e) {
+        Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity" +
+            " parent metadata");
+        // A parent component that cannot be found aborts the whole notification with
+        // IllegalArgumentException.
+        throw new IllegalArgumentException(e);
+      }
+    }
+    tsb.add(intent);
+    if (tsb.isEmpty()) {
+      ErrorLogger.report("No intents added to TaskStackBuilder; cannot getPendingIntent");
+      return;
+    }
+    var intentArray = tsb.toArray(new Intent[0]);
+    // The flags are set on a copy, so only the root of the back stack carries them.
+    intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
+    // 1001 is both the PendingIntent request code and the notification id, so a new notification
+    // replaces the previous one.
+    var pi = PendingIntent.getActivities(context, 1001, intentArray, 201326592, null);
+    var tapText = context.getString(LibraryResourceIds.rd_wod_push_title, word);
+    var builder = new NotificationBuilder(context, "word_of_day");
+    builder.notification.icon = R.drawable.rd_ic_bookmark;
+    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(tapText);
+    builder.contentText = NotificationBuilder.limitCharSequenceLength(shortContent);
+    var style = new ExpandedTextStyle();
+    style.bigText = NotificationBuilder.limitCharSequenceLength(shortContent);
+    builder.setStyle(style);
+    builder.contentIntent = pi;
+    builder.setAutoCancel();
+    builder.priority = 0;
+    if (Build.VERSION.SDK_INT >= 33) {
+      // Without the runtime permission on API 33 and above, nothing is posted and no analytics
+      // event is logged.
+      if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        return;
+      }
+    }
+    var nm = new NotificationManagerHelper(context);
+    var notif = builder.build();
+    var extras = notif.extras;
+    if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+      var task = new SideChannelNotifyTask(context.getPackageName(), notif);
+      synchronized (NotificationManagerHelper.sideChannelLock) {
+        // The dispatcher is created lazily under the lock with the application context, so it does
+        // not hold the caller's context.
+        if (NotificationManagerHelper.sideChannelDispatcher == null) {
+          NotificationManagerHelper.sideChannelDispatcher =
+              new SideChannelDispatcher(context.getApplicationContext());
+        }
+        NotificationManagerHelper.sideChannelDispatcher.handler.obtainMessage(0, task).sendToTarget();
+      }
+      // In side-channel mode the notification goes through the dispatcher, and any directly posted
+      // one with this id is cancelled.
+      nm.manager.cancel(null, 1001);
+    } else {
+      nm.manager.notify(null, 1001, notif);
+    }
+    Analytics.logEvent("wod", "notification_shown", "");
+  }
+
+  public static void startForegroundServiceCompat(Context context, Intent intent) {
+    context.startForegroundService(intent);
+  }
+
+  public static void scheduleWordOfDayWork(Context context) {
+    try {
+      // When the feature is disabled, pending unique work is cancelled by name instead of
+      // scheduled.
+      if (!isWordOfDayEnabled(context)) {
+        var scheduler = WorkScheduler.getInstance(context);
+        var cancelTask = new CancelByNameRunnable(scheduler, "rd_word_of_day", true);
+        scheduler.taskExecutor.execute(cancelTask);
+        return;
+      } else {
+        var targetTime = Calendar.getInstance();
+        targetTime.set(0xb, 9);
+        targetTime.set(0xc, 0);
+        targetTime.set(0xd, 0);
+        targetTime.set(0xe, 0);
+        // A target time that is already due is advanced before the delay is computed, so the delay
+        // points to a future run.
+        if (targetTime.getTimeInMillis() <= System.currentTimeMillis()) {
+          targetTime.add(0x6, 1);
+        }
+        var delayMillis = targetTime.getTimeInMillis() - System.currentTimeMillis();
+        WorkRequestBuilder workReq = new PeriodicRequestBuilder(RdWordOfDayWorker.class, (byte) 1);
+        var spec = (WorkSpecRecord) workReq.spec;
+        int flags = WorkSpecRecord.defaultFlags;
+        // 86400000 ms is one day. The flex starts from 7200000 ms (two hours), bounded by 300000
+        // ms (five minutes) and one day.
+        spec.intervalDuration = 86400000L;
+        spec.flexDuration = ChainCleanerBase.clamp(7200000L, 300000L, 86400000L);
+        ((WorkSpecRecord) workReq.spec).initialDelay = delayMillis;
+        var now = System.currentTimeMillis();
+        // Rejects a delay that would push now plus delay past Long.MAX_VALUE. This exception, like
+        // any other here, is swallowed below, so scheduling fails silently.
+        if (0x7fffffffffffffffL - now <= ((WorkSpecRecord) workReq.spec).initialDelay) {
+          throw new IllegalArgumentException("The given initial delay is too " +
+              "large and will cause an overflow!");
+        } else {
+          var workRequest = (PeriodicRequest) workReq.build();
+          var scheduler = WorkScheduler.getInstance(context);
+          // The unique name "rd_word_of_day" ties this work to the cancellation above.
+          new UniqueWorkContinuation(scheduler, "rd_word_of_day", 2,
+              Collections.singletonList(workRequest), 0).enqueue();
+        }
+      }
+    } catch (Exception e) {
+    }
+  }
+}

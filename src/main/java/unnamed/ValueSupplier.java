@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a single object, obtained through provideObject.
+ */
+public interface ValueSupplier {
+    Object provideObject();
+}
