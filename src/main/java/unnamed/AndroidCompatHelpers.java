@@ -167,9 +167,9 @@ public abstract class AndroidCompatHelpers {
         // The channel is created only when it is absent; later calls reuse it.
         if (nm.getNotificationChannel("word_of_day") == null) {
           ChannelApiGuard.verify();
-          var name = context.getString(LibraryResourceIds.rd_wod_channel);
+          var name = context.getString(AppStrings.rd_wod_channel);
           var channel = new NotificationChannel("word_of_day", name, 0x3);
-          var descrId = LibraryResourceIds.rd_wod_channel_descr;
+          var descrId = AppStrings.rd_wod_channel_descr;
           channel.setDescription(context.getString(descrId));
           nm.createNotificationChannel(channel);
         }
@@ -211,7 +211,7 @@ public abstract class AndroidCompatHelpers {
     // 1001 is both the PendingIntent request code and the notification id, so a new notification
     // replaces the previous one.
     var pi = PendingIntent.getActivities(context, 1001, intentArray, 201326592, null);
-    var tapText = context.getString(LibraryResourceIds.rd_wod_push_title, word);
+    var tapText = context.getString(AppStrings.rd_wod_push_title, word);
     var builder = new NotificationBuilder(context, "word_of_day");
     builder.notification.icon = R.drawable.rd_ic_bookmark;
     builder.contentTitle = NotificationBuilder.limitCharSequenceLength(tapText);

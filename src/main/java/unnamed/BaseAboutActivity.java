@@ -66,7 +66,7 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     toolbar.setNavigationOnClickListener(new AboutClickListener(this, (byte) 1));
                     ((TextView) findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.toolbar_title))
-                            .setText(AppStrings.About);
+                            .setText(LibraryResourceIds.About);
                     ViewGroup container = (FrameLayout) findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.frame_container);
                     AboutItem ourApps = new AboutItem((byte) 3);
                     ourApps.title = getString(AppStrings.our_apps);
@@ -84,7 +84,7 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     licenses.title = getString(AppStrings.open_source_licenses);
                     licenses.intent = new Intent(this, AboutLibraries.class);
                     AboutPage page = new AboutPage(this);
-                    page.description = getString(AppStrings.app_name) + ". " + String.format(getString(AppStrings.version), "3.7.16");
+                    page.description = getString(LibraryResourceIds.app_name) + ". " + String.format(getString(AppStrings.version), "3.7.16");
                     page.imageRes = 2131230953;
                     page.addItem(privacyPolicy);
                     page.addItem(ourApps);
@@ -96,8 +96,8 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     consent.title = "Consent Form";
                     consent.clickAction = new AboutClickListener(activity, (byte) 0);
                     page.addItem(consent);
-                    String[] recipients = {getString(AppStrings.emailSupport)};
-                    String contactTitle = getString(AboutStrings.about_contact_us);
+                    String[] recipients = {getString(LibraryResourceIds.emailSupport)};
+                    String contactTitle = getString(LibraryResourceIds.about_contact_us);
                     AboutItem contact = new AboutItem((byte) 3);
                     contact.title = contactTitle;
                     contact.iconRes = com.sylerel.medical.directorymedtermsmultilang.free.R.drawable.about_icon_email;
@@ -136,7 +136,7 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.rdAboutBack)
                             .setOnClickListener(new RdAboutClickListener(this, (byte) 0));
                     ((TextView) findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.rdAboutVersion))
-                            .setText(getString(AppStrings.app_name) + ". " + String.format(getString(AppStrings.version), "3.7.16"));
+                            .setText(getString(LibraryResourceIds.app_name) + ". " + String.format(getString(AppStrings.version), "3.7.16"));
                     findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.rdAboutPrivacy)
                             .setOnClickListener(new RdAboutClickListener(this, (byte) 1));
                     findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.rdAboutOurApps)

@@ -56,11 +56,11 @@ public final class ClickHandler implements View.OnClickListener {
                     if (!isInFavoriteMain) {
                         view.setImageResource(R.drawable.btn_star_big_off);
 
-                        Toasts.show(context, AppStrings.deletefavorite, Toast.LENGTH_SHORT);
+                        Toasts.show(context, LibraryResourceIds.deletefavorite, Toast.LENGTH_SHORT);
                     } else {
                         view.setImageResource(R.drawable.btn_star_big_on);
 
-                        Toasts.show(context, AppStrings.addfavorite, Toast.LENGTH_SHORT);
+                        Toasts.show(context, LibraryResourceIds.addfavorite, Toast.LENGTH_SHORT);
                     }
                 }
                 return;

@@ -179,12 +179,12 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
         }
 
         if (sponsoredLink != null) {
-            sponsoredTextView.setText(Html.fromHtml(sponsoredLink.definition + " (<b>" + getString(StringIds.ads) + "</b>)"));
+            sponsoredTextView.setText(Html.fromHtml(sponsoredLink.definition + " (<b>" + getString(LibraryResourceIds.ads) + "</b>)"));
             Analytics.logEvent("sponsored_link_impression", "medium", "");
         }
 
         if (sponsoredLinkLow != null) {
-            sponsoredTextViewUnder.setText(Html.fromHtml(sponsoredLinkLow.definition + " (<b>" + getString(StringIds.ads) + "</b>)"));
+            sponsoredTextViewUnder.setText(Html.fromHtml(sponsoredLinkLow.definition + " (<b>" + getString(LibraryResourceIds.ads) + "</b>)"));
             Analytics.logEvent("sponsored_link_impression", "low", "");
         }
 
@@ -288,7 +288,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
                 .mutate();
         icon.setTint(resolveThemeColor(isFav ? R.attr.rdFavorite : R.attr.rdTextSecondary));
         favoriteMenuItem.setIcon(icon);
-        favoriteMenuItem.setTitle(isFav ? StringIds.rd_saved_to_favorites : StringIds.rd_add_to_favorites);
+        favoriteMenuItem.setTitle(isFav ? AppStrings.rd_saved_to_favorites : AppStrings.rd_add_to_favorites);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
                 if (decor != null) {
                     TextView pill = decor.findViewById(R.id.rdFavPill);
                     if (pill != null)
-                        pill.setText(isFav ? StringIds.rd_saved_to_favorites : StringIds.rd_add_to_favorites);
+                        pill.setText(isFav ? AppStrings.rd_saved_to_favorites : AppStrings.rd_add_to_favorites);
                 }
                 updateFavoriteMenuIcon();
             }
@@ -317,7 +317,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
             BaseActivity activity = getActivity();
             if (detail != null && activity != null) {
                 Analytics.logEvent("export_pdf", "export", "");
-                PromptDialog.show(activity, StringIds.export_pdf_title, StringIds.rd_export_with_ad_msg, android.R.string.ok,
+                PromptDialog.show(activity, LibraryResourceIds.export_pdf_title, AppStrings.rd_export_with_ad_msg, android.R.string.ok,
                         new SearchTask(activity, "export_pdf", new RecentUpdate(this, detail, (byte) 10), (byte) 6),
                         android.R.string.cancel, null, null);
             }

@@ -160,8 +160,8 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         } catch (Exception e) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle(getString(LibraryResourceIds.database_corrupted))
-                    .setMessage(String.format(getString(LibraryResourceIds.message_100mb),
-                            getString(LibraryResourceIds.message_size_base)))
+                    .setMessage(String.format(getString(AppStrings.message_100mb),
+                            getString(AppStrings.message_size_base)))
                     .setIcon(android.R.drawable.ic_dialog_alert).setCancelable(false)
                     .setNegativeButton(getString(LibraryResourceIds.close_app), new DialogActionListener(this, (byte) 1));
             builder.create().show();
@@ -216,7 +216,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
             historyItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
             DividerItem firstDivider = new DividerItem();
             PrimaryItem settingsItem = new PrimaryItem();
-            settingsItem.withName(LibraryResourceIds.settings);
+            settingsItem.withName(AppStrings.settings);
             settingsItem.withIcon(gearsIcon);
             settingsItem.identifier = 6L;
             settingsItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
@@ -258,7 +258,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
             historyItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
             DividerItem firstDivider = new DividerItem();
             PrimaryItem settingsItem = new PrimaryItem();
-            settingsItem.withName(LibraryResourceIds.settings);
+            settingsItem.withName(AppStrings.settings);
             settingsItem.withIcon(gearsIcon);
             settingsItem.identifier = 6L;
             settingsItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
@@ -813,11 +813,11 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
                 params.message = params.context.getText(alert_start_rewarded_for_clear_history_msg);
                 int alert_start_rewarded_for_clear_history_title = LibraryResourceIds.alert_start_rewarded_for_clear_history_title;
                 params.title = params.context.getText(alert_start_rewarded_for_clear_history_title);
-                int privacy_policy_dialog_ok = LibraryResourceIds.privacy_policy_dialog_ok;
+                int privacy_policy_dialog_ok = AppStrings.privacy_policy_dialog_ok;
                 StartClearHistoryRewardedVideo okListener = new StartClearHistoryRewardedVideo(kj1, (byte) 1);
                 params.positiveButtonText = params.context.getText(privacy_policy_dialog_ok);
                 params.positiveButtonListener = okListener;
-                int privacy_policy_dialog_cancel = LibraryResourceIds.privacy_policy_dialog_cancel;
+                int privacy_policy_dialog_cancel = AppStrings.privacy_policy_dialog_cancel;
                 ClearHistoryCancel cancelListener = new ClearHistoryCancel((byte) 1);
                 params.negativeButtonText = params.context.getText(privacy_policy_dialog_cancel);
                 params.negativeButtonListener = cancelListener;
@@ -931,11 +931,11 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         params.message = params.context.getText(clear_hisory_msg);
         int clear_hisory_title = LibraryResourceIds.alert_clear_hisory_title;
         params.title = params.context.getText(clear_hisory_title);
-        int privacy_policy_dialog_ok = LibraryResourceIds.privacy_policy_dialog_ok;
+        int privacy_policy_dialog_ok = AppStrings.privacy_policy_dialog_ok;
         DialogActionListener okListener = new DialogActionListener(this, (byte) 0);
         params.positiveButtonText = params.context.getText(privacy_policy_dialog_ok);
         params.positiveButtonListener = okListener;
-        int privacy_policy_dialog_cancel = LibraryResourceIds.privacy_policy_dialog_cancel;
+        int privacy_policy_dialog_cancel = AppStrings.privacy_policy_dialog_cancel;
         ClearHistoryCancel cancelListener = new ClearHistoryCancel((byte) 0);
         params.negativeButtonText = params.context.getText(privacy_policy_dialog_cancel);
         params.negativeButtonListener = cancelListener;

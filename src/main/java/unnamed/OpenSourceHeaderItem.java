@@ -130,11 +130,11 @@ public final class OpenSourceHeaderItem extends FlexibleItem {
         // showVersion gives the version label plus " 2.1 (21)", showVersionName gives " 2.1", and
         // showVersionCode gives " 21".
         if(item.showVersion != null && item.showVersion) {
-            versionName.setText(context.getString(Strings.version) + " " + this.versionName + " (" + this.versionCode + ")");
+            versionName.setText(context.getString(AppStrings.version) + " " + this.versionName + " (" + this.versionCode + ")");
         } else if(item.showVersionName != null && item.showVersionName) {
-            versionName.setText(context.getString(Strings.version) + " " + this.versionName);
+            versionName.setText(context.getString(AppStrings.version) + " " + this.versionName);
         } else if(item.showVersionCode != null && item.showVersionCode) {
-            versionName.setText(context.getString(Strings.version) + " " + this.versionCode);
+            versionName.setText(context.getString(AppStrings.version) + " " + this.versionCode);
         } else {
             versionName.setVisibility(View.GONE);
         }

@@ -46,7 +46,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
 
         // Set the text
         TextView textView = (TextView) view.findViewById(R.id.textRateEnjoy);
-        final String enjoyString = getStringRes(LibraryResourceIds.rateEnjoy);
+        final String enjoyString = getStringRes(AppStrings.rateEnjoy);
         String appName = getStringRes(LibraryResourceIds.app_name);
         // enjoyString should contain a format placeholder for the app name. Without one, the app
         // name is silently ignored.
@@ -80,7 +80,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
         }
 
         // Send analytics
-        Analytics.logScreen(getHostActivity(), getStringRes(LibraryResourceIds.rateScreenView));
+        Analytics.logScreen(getHostActivity(), getStringRes(AppStrings.rateScreenView));
         return view;
     }
 

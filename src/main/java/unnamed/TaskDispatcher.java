@@ -212,7 +212,7 @@ public final class TaskDispatcher implements Runnable {
                if (printManager != null) {
                   // Any "(Free)" is stripped first and then appended once, so it appears exactly
                   // once: "Name (Free)" becomes "Name", then "Name (Free)".
-                  String appName = fragment.getLocalizedString(StringIds.app_name).replace("(Free)", "").trim() + " (Free)";
+                  String appName = fragment.getLocalizedString(LibraryResourceIds.app_name).replace("(Free)", "").trim() + " (Free)";
                   String link = SupportLinkProvider.getLink();
                   String footer = "<div style=\"margin-top:2em;padding-top:1em;border-top:1px solid #cccccc;font-size:90%;\"><p><b>" + appName + "</b></p><p><a href=\"" + link + "\">" + link + "</a></p></div>";
                   // The footer goes in just before the closing body tag. If the HTML has no
@@ -228,7 +228,7 @@ public final class TaskDispatcher implements Runnable {
             } catch (Exception e) {
                Analytics.logEvent("export_pdf", "failed", "");
                Log.e("DetailFragment", "exportToPdf", e);
-               Toasts.show(activity, StringIds.export_pdf_error, 0);
+               Toasts.show(activity, LibraryResourceIds.export_pdf_error, 0);
             }
          }
          return;
@@ -340,7 +340,7 @@ public final class TaskDispatcher implements Runnable {
       case 16: {
          Activity activity = (Activity)this.target;
          ClearedEvent event = (ClearedEvent)this.payload;
-         Toasts.show(activity, StringIds.rd_cleared, 0);
+         Toasts.show(activity, AppStrings.rd_cleared, 0);
          byte eventKind = event.kind;
          Object owner = event.owner;
          // The toast is shown first. Then event kind 22 reloads favorites using the current search
@@ -467,7 +467,7 @@ public final class TaskDispatcher implements Runnable {
          StaticData.fontSize = seekBar.getProgress() + 9;
          activity.saveSettings();
          activity.updateValueLabels();
-         Analytics.logEvent(activity.getString(StringIds.SettingsEventCategory), activity.getString(StringIds.SettingsEventActionFontsize), "" + StaticData.fontSize);
+         Analytics.logEvent(activity.getString(LibraryResourceIds.SettingsEventCategory), activity.getString(LibraryResourceIds.SettingsEventActionFontsize), "" + StaticData.fontSize);
          return;
       }
       case 26: {

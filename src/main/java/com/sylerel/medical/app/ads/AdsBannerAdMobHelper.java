@@ -31,6 +31,7 @@ import unnamed.AdsUtils;
 import unnamed.ErrorEvent;
 import unnamed.ErrorLogger;
 import unnamed.JsonResponseWithInfo;
+import unnamed.AppStrings;
 import unnamed.LibraryResourceIds;
 import unnamed.RateHelper;
 
@@ -69,7 +70,7 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
                         activity.getApplication();
                         Analytics.trackEvent(
                                 activity.getString(LibraryResourceIds.Ads),
-                                activity.getString(LibraryResourceIds.onFailedToReceiveAdMob),
+                                activity.getString(AppStrings.onFailedToReceiveAdMob),
                                 String.valueOf(loadAdError.code));
                         // Clearing the flag lets the next show() call issue a new request after a
                         // failure.
@@ -115,7 +116,7 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
                         activity.getApplication();
                         Analytics.trackEvent(
                                 activity.getString(LibraryResourceIds.Ads),
-                                activity.getString(LibraryResourceIds.onClickBannerAdMob),
+                                activity.getString(AppStrings.onClickBannerAdMob),
                                 StaticData.lang);
                     }
                 }

@@ -1,17 +1,17 @@
 package com.sylerel.medical.app.ads.models;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Banner entry: classname plus Params, mapped through the JsonKey names.
+ * Banner entry: classname plus Params, mapped through the SerializedName names.
  */
 public class AdsNetworkBanner {
-    @JsonKey("classname")
+    @SerializedName("classname")
     public String classname;
-    @JsonKey("params")
+    @SerializedName("params")
     public Params params;
     /**
-     * Carries no JsonKey, unlike classname and params above.
+     * Carries no SerializedName, unlike classname and params above.
      */
     public boolean is_disabled;
 }

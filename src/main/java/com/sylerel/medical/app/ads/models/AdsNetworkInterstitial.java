@@ -1,14 +1,14 @@
 package com.sylerel.medical.app.ads.models;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Interstitial entry, whose params use ParamsInterstitial (unitId and adSpaceId only).
  */
 public class AdsNetworkInterstitial {
-    @JsonKey("classname")
+    @SerializedName("classname")
     public String classname;
-    @JsonKey("params")
+    @SerializedName("params")
     public ParamsInterstitial params;
 
 }

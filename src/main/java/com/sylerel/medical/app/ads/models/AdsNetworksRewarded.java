@@ -1,14 +1,14 @@
 package com.sylerel.medical.app.ads.models;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rewarded entry; it uses ParamsInterstitial, the same params type as interstitials.
  */
 public class AdsNetworksRewarded {
-    @JsonKey("classname")
+    @SerializedName("classname")
     public String classname;
-    @JsonKey("params")
+    @SerializedName("params")
     public ParamsInterstitial params;
 
 }

@@ -1,21 +1,21 @@
 package com.sylerel.medical.app.ads.models;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class Params {
-    @JsonKey("partnerid")
+    @SerializedName("partnerid")
     public String partnerid;
-    @JsonKey("unitId")
+    @SerializedName("unitId")
     public String unitId;
-    @JsonKey("siteid")
+    @SerializedName("siteid")
     public String siteid;
-    @JsonKey("siteid_sw600dp")
+    @SerializedName("siteid_sw600dp")
     public String siteidSw600dp;
     /**
      * If left unset, both int fields keep Java's default of 0.
      */
-    @JsonKey("refresh_interval")
+    @SerializedName("refresh_interval")
     public int refresh_interval;
-    @JsonKey("adSpaceId")
+    @SerializedName("adSpaceId")
     public int adSpaceId;
 }

@@ -1,15 +1,15 @@
 package com.sylerel.medical.app.ads.models;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ParamsInterstitial {
-    @JsonKey("unitId")
+    @SerializedName("unitId")
     public String unitId;
 
     /**
      * If left unset, adSpaceId keeps Java's int default of 0.
      */
-    @JsonKey("adSpaceId")
+    @SerializedName("adSpaceId")
     public int adSpaceId;
 
 }

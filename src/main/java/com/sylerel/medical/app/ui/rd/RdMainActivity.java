@@ -69,6 +69,7 @@ import unnamed.ClickHandler;
 import unnamed.RecentUpdate;
 import unnamed.TileClickListener;
 import unnamed.AppStrings;
+import unnamed.LibraryResourceIds;
 
 /**
  * Home screen of the RD design: header, search pill, 2×2 action grid
@@ -163,7 +164,7 @@ public class RdMainActivity extends BaseActivity {
         Analytics.logScreen(this, "rd_main");
 
         TextView title = findViewById(R.id.rdAppTitle);
-        String rawTitle = getString(AppStrings.app_name);
+        String rawTitle = getString(LibraryResourceIds.app_name);
         // Strip the " FREE" / " (Free)" suffix so the RD header reads
         // as just the product name.
         rawTitle = rawTitle.replace(" FREE", "").replace(" (Free)", "");
@@ -458,7 +459,7 @@ public class RdMainActivity extends BaseActivity {
         try {
             FrameLayout adFrame = findViewById(R.id.rdAdFrame);
             bannerAd = AdsManager.getInstance().getBanner(this, adFrame);
-            bannerAd.show(this, getString(AppStrings.adsKeywords));
+            bannerAd.show(this, getString(LibraryResourceIds.adsKeywords));
         } catch (Exception e) {
             Log.e("RdMainActivity", "loadBanner", e);
         }

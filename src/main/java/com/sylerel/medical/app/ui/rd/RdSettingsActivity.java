@@ -17,6 +17,7 @@ import unnamed.Analytics;
 import unnamed.AndroidCompatHelpers;
 import unnamed.AppInitializer;
 import unnamed.AppStrings;
+import unnamed.LibraryResourceIds;
 import unnamed.BaseActivity;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityResultCallback;
@@ -83,7 +84,7 @@ public class RdSettingsActivity extends BaseActivity {
 
         ((TextView) langRow.findViewById(R.id.rdSettingLabel)).setText(AppStrings.pref_title_select_lang);
         ((TextView) themeRow.findViewById(R.id.rdSettingLabel)).setText(AppStrings.pref_title_select_theme);
-        ((TextView) fontRow.findViewById(R.id.rdSettingLabel)).setText(AppStrings.font_size);
+        ((TextView) fontRow.findViewById(R.id.rdSettingLabel)).setText(LibraryResourceIds.font_size);
         ((TextView) wodRow.findViewById(R.id.rdSettingLabel)).setText(AppStrings.rd_wod_notify);
 
         langRow.setOnClickListener(new SettingsClickListener(this, (byte) 1));
