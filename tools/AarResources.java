@@ -9,7 +9,8 @@ import java.util.zip.*;
  * Build step run by Maven in generate-sources: puts the classes of every library AAR on the class
  * path (target/classes), copies each AAR's res/ with the rewrites Debian's aapt v1 needs, runs aapt
  * over the app's and the libraries' resources (R sources for every package, target/app.ap_) and
- * writes Robolectric's test_config.properties. Args: the build directory and the app package.
+ * writes Robolectric's test_config.properties. Args: the build directory, the app package and,
+ * optionally, the project directory (else the build directory's parent).
  */
 public class AarResources {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
@@ -18,7 +19,7 @@ public class AarResources {
     public static void main(String[] args) throws Exception {
         Path target = Paths.get(args[0]).toAbsolutePath();
         String appPackage = args[1];
-        Path base = target.getParent();
+        Path base = args.length > 2 ? Paths.get(args[2]).toAbsolutePath() : target.getParent();
         Path classes = Files.createDirectories(target.resolve("classes"));
         Path resRoot = target.resolve("aar-res");
         String aarList = new String(Files.readAllBytes(target.resolve("aars.txt")), StandardCharsets.UTF_8).trim();
@@ -96,9 +97,33 @@ public class AarResources {
         if (p.waitFor() != 0) {
             throw new IllegalStateException("aapt failed");
         }
+        // The libraries' R classes change only with the resources: they are compiled here, when
+        // their text changed, and only the app's R is left for the compiler.
+        Path libR = target.resolve("lib-r");
+        String appDir = appPackage.replace('.', File.separatorChar);
+        List<String> changed = new ArrayList<>();
+        List<Path> all = new ArrayList<>();
         try (var files = Files.walk(gen)) {
             for (Path r : (Iterable<Path>) files.filter(f -> f.getFileName().toString().equals("R.java"))::iterator) {
                 addLStar(r);
+                Path rel = gen.relativize(r);
+                if (rel.getParent().toString().equals(appDir)) {
+                    continue;
+                }
+                Path kept = libR.resolve(rel);
+                if (!Files.exists(kept) || Files.mismatch(kept, r) != -1) {
+                    changed.add(kept.toString());
+                }
+                Files.createDirectories(kept.getParent());
+                Files.move(r, kept, StandardCopyOption.REPLACE_EXISTING);
+                all.add(kept);
+            }
+        }
+        if (!changed.isEmpty()) {
+            List<String> javac = new ArrayList<>(List.of("-nowarn", "-proc:none", "-d", classes.toString()));
+            all.forEach(r -> javac.add(r.toString()));
+            if (javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.toArray(new String[0])) != 0) {
+                throw new IllegalStateException("library R classes did not compile");
             }
         }
 

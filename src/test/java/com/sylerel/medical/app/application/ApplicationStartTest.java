@@ -28,21 +28,10 @@ public class ApplicationStartTest {
     @Before
     public void waitForStartup() throws InterruptedException {
         app = (MyApplication) RuntimeEnvironment.getApplication();
-        // The start's links task runs on its own thread: wait until it is done.
-        for (int i = 0; i < 200 && startupRunning(); i++) {
+        // The start's links task runs on its own thread: wait until it has saved the links.
+        for (int i = 0; i < 200 && StaticData.LinksJson.isEmpty(); i++) {
             Thread.sleep(25);
         }
-    }
-
-    private static boolean startupRunning() {
-        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement frame : stack) {
-                if (frame.getClassName().equals(StartupTask.class.getName())) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test
