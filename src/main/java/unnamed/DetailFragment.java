@@ -374,7 +374,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
         Cursor cursor = null;
         try {
             ContentResolver cr = getContext().getContentResolver();
-            Uri uri = ContentUris.withAppendedId(FavoriteUris.CONTENT_URI, detailId);
+            Uri uri = ContentUris.withAppendedId(FavoritesContract.CONTENT_URI, detailId);
             cursor = cr.query(uri, null, null, null, null);
             if (cursor != null && cursor.moveToFirst())
                 result = cursor.getInt(0) > 0;

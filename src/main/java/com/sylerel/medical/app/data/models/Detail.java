@@ -190,6 +190,15 @@ public class Detail {
                 DefinitionStyle.getFontFaceCss() + cssLink, definition);
     }
 
+    /**
+     * The term's web page, e.g. https://links.example/en/Fever.html; Detail(context, url, true)
+     * finds the term from it again.
+     */
+    public String getHtnlPageUrl() {
+        return new Uri.Builder().scheme("https").authority("links.example")
+                .appendPath(StaticData.lang).appendPath(name + ".html").build().toString();
+    }
+
     public String getImageUrl(Context context) {
         String urlSmall = null;
         // Same image-id offset as RepoImages: item 5 maps to 1323447.

@@ -1,6 +1,6 @@
 package com.sylerel.medical.app.data.models;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class Link {
 
@@ -16,26 +16,26 @@ public class Link {
         this.priority = c.priority;
     }
 
-    @JsonKey("id")
+    @SerializedName("id")
     public Integer id = 0;
 
-    @JsonKey("applicationId")
+    @SerializedName("applicationId")
     public String applicationId = "";
 
     // Definition text
-    @JsonKey("definition")
+    @SerializedName("definition")
     public String definition = "";
 
     // URL
-    @JsonKey("url")
+    @SerializedName("url")
     public String url = "";
 
     // Language of the source
-    @JsonKey("language")
+    @SerializedName("language")
     public String language = "en";
 
     // Priority
-    @JsonKey("priority")
+    @SerializedName("priority")
     public PRIORITY priority = PRIORITY.LOW;
 
     /**
