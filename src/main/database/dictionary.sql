@@ -3,7 +3,7 @@
 -- The build script runs this file into a new SQLite database, packs the plain texts of table
 -- source into zlib-compressed blocks (Toasts.decode reads them back), fills dictionary.Ref and
 -- dictionary.KwRef with (block << 48 | start << 24 | end), drops source and zips the result.
--- Lang holds LangUtils.getLangCode: 0 = en, 1 = de.
+-- Lang holds LangUtils.getLangCode (the place in StaticData.LANGUAGES): 0 = en, 1 = de.
 -- A term link in a definition is <a href="Name.html">: DetailActivity/DetailFragment pass the
 -- clicked url to Detail(context, url, true), which looks the name up in the current language.
 

@@ -2,17 +2,24 @@ package unnamed;
 
 import android.util.Log;
 
+/** The app's log: messages and caught errors go to logcat under the tag "MedTerms". */
 public final class AppLogger {
     public static final AppLogger instance = new AppLogger();
+    public static final AppLogger INSTANCE = instance;
 
-    /**
-     * Logs the message, as an error when a throwable comes with it.
-     */
-    public final void log(Throwable e, String message) {
-        if (e != null) {
-            Log.e("App", message, e);
+    public static AppLogger get() {
+        return instance;
+    }
+
+    public void log(Throwable error, String message) {
+        if (error == null) {
+            Log.i("MedTerms", message);
         } else {
-            Log.i("App", message);
+            Log.w("MedTerms", message, error);
         }
+    }
+
+    public void error(Throwable error, String format, Object... args) {
+        Log.e("MedTerms", String.format(format, args), error);
     }
 }

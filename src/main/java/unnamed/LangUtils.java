@@ -1,18 +1,16 @@
 package unnamed;
 
+import com.sylerel.medical.app.data.models.StaticData;
+
 public final class LangUtils {
 
     /**
-     * Dictionary languages in the order of their codes in the Lang column.
-     */
-    public static final String[] LANGUAGES = {"en", "de", "fr", "es", "pt", "ru"};
-
-    /**
-     * The Lang code of a language tag; an unknown or null tag gets the code of "en".
+     * The Lang code of a language in the dictionary: its place in StaticData.LANGUAGES (en 0,
+     * de 1, ...). An unknown or null language gets the code of "en".
      */
     public static int getLangCode(String lang) {
-        for (int i = 0; i < LANGUAGES.length; i++) {
-            if (LANGUAGES[i].equals(lang)) {
+        for (int i = 0; i < StaticData.LANGUAGES.length; i++) {
+            if (StaticData.LANGUAGES[i].equals(lang)) {
                 return i;
             }
         }
