@@ -2,6 +2,7 @@ package com.sylerel.medical.app.data.models;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
 import java.util.HashSet;
@@ -77,6 +78,15 @@ public class StaticData {
     public static void saveRateOff(Context context) {
         onRate = false;
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("onRate", false).apply();
+    }
+
+    /** The theme in use: 0 light or 1 dark; theme 2 follows the system's night mode. */
+    public static int getEffectiveTheme(Context context) {
+        if (theme != 2) {
+            return theme;
+        }
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
     }
 
     public static boolean getNonPersonalizedAdsStatus() {
