@@ -5,6 +5,8 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
+import com.google.gson.internal.$Gson$Types;
+
 /**
  * GenericArrayType whose component type is non-null and canonicalized at construction.
  */
@@ -14,7 +16,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
     public GenericArrayTypeImpl(Type componentType) {
         Objects.requireNonNull(componentType);
-        this.componentType = TypeUtils.canonicalize(componentType);
+        this.componentType = $Gson$Types.canonicalize(componentType);
     }
 
     @Override
@@ -24,14 +26,14 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(componentType) + "[]";
+        return $Gson$Types.typeToString(componentType) + "[]";
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equality is checked against any GenericArrayType, not only this class. The hash uses the
         // component type alone.
-        return obj instanceof GenericArrayType && TypeUtils.equal(this, (GenericArrayType) obj);
+        return obj instanceof GenericArrayType && $Gson$Types.equals(this, (GenericArrayType) obj);
     }
 
     @Override
