@@ -211,7 +211,7 @@ public class AarResources {
     /** Puts android:lStar (removed for aapt) back into R.styleable.ColorStateListItem: core reads it. */
     static void addLStar(Path r) throws IOException {
         String s = Files.readString(r);
-        Matcher array = Pattern.compile("public static final int\\[\\] ColorStateListItem=\\{([^}]*)\\};").matcher(s);
+        Matcher array = Pattern.compile("public static final int\\[\\] ColorStateListItem\\s*=\\s*\\{([^}]*)\\};").matcher(s);
         if (!array.find() || s.contains("ColorStateListItem_android_lStar")) {
             return;
         }
@@ -222,7 +222,7 @@ public class AarResources {
             }
         }
         Map<String, Integer> names = new LinkedHashMap<>();
-        Matcher index = Pattern.compile("public static final int ColorStateListItem_(\\w+)=(\\d+);").matcher(s);
+        Matcher index = Pattern.compile("public static final int ColorStateListItem_(\\w+)\\s*=\\s*(\\d+);").matcher(s);
         while (index.find()) {
             names.put(index.group(1), ids.get(Integer.parseInt(index.group(2))));
         }
@@ -236,11 +236,11 @@ public class AarResources {
         s = s.replace(array.group(), "public static final int[] ColorStateListItem={\n            " + values + "\n        };");
         StringBuilder constants = new StringBuilder();
         for (Map.Entry<String, Integer> e : names.entrySet()) {
-            s = s.replaceAll("\\s*public static final int ColorStateListItem_" + e.getKey() + "=\\d+;", "");
+            s = s.replaceAll("\\s*public static final int ColorStateListItem_" + e.getKey() + "\\s*=\\s*\\d+;", "");
             constants.append("\n        public static final int ColorStateListItem_").append(e.getKey()).append('=')
                     .append(ids.indexOf(e.getValue())).append(';');
         }
-        s = s.replace(array.group().isEmpty() ? "" : "public static final int[] ColorStateListItem={",
+        s = s.replace("public static final int[] ColorStateListItem={",
                 constants.substring(1) + "\n        public static final int[] ColorStateListItem={");
         Files.writeString(r, s);
     }
