@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +20,13 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.ViewConfiguration;
 
+import androidx.core.app.NavUtils;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import com.sylerel.medical.app.ui.detailscreen.DetailActivity;
 import com.sylerel.medical.app.ui.rd.RdWordOfDayWorker;
 import com.sylerel.medical.directorymedtermsmultilang.free.R;
@@ -29,7 +37,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 public abstract class AndroidCompatHelpers {
 
@@ -78,18 +86,18 @@ public abstract class AndroidCompatHelpers {
     if (!isWordOfDayEnabled(context)) {
       return false;
     }
-    var nm = new NotificationManagerHelper(context);
-    return !nm.manager.areNotificationsEnabled();
+    var nm = NotificationManagerCompat.from(context);
+    return !nm.areNotificationsEnabled();
   }
 
-  public static Intent registerReceiver(Context context, AppReceiver receiver, IntentFilter filter) {
+  public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
     // Identical to registerExportedReceiver except for the flags argument.
     return context.registerReceiver(receiver, filter, null, null, 0x0);
   }
 
   public static Intent registerExportedReceiver(
       Context context,
-      AppReceiver receiver,
+      BroadcastReceiver receiver,
       IntentFilter filter
   ) {
     return context.registerReceiver(receiver, filter, null, null, 0x2);
@@ -166,7 +174,6 @@ public abstract class AndroidCompatHelpers {
       if (nm != null) {
         // The channel is created only when it is absent; later calls reuse it.
         if (nm.getNotificationChannel("word_of_day") == null) {
-          ChannelApiGuard.verify();
           var name = context.getString(AppStrings.rd_wod_channel);
           var channel = new NotificationChannel("word_of_day", name, 0x3);
           var descrId = AppStrings.rd_wod_channel_descr;
@@ -188,9 +195,9 @@ public abstract class AndroidCompatHelpers {
       try {
         // Each parent is inserted at the same index, so the farthest ancestor comes first and the
         // target intent is appended last.
-        for (var temp = TypefaceApplier.getParentActivityIntent(context, c); temp != null; ) {
+        for (var temp = NavUtils.getParentActivityIntent(context, c); temp != null; ) {
           tsb.add(addindex, temp);
-          temp = TypefaceApplier.getParentActivityIntent(context, temp.getComponent());
+          temp = NavUtils.getParentActivityIntent(context, temp.getComponent());
         }
       } catch (PackageManager.NameNotFoundException e) {
         Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity" +
@@ -212,16 +219,16 @@ public abstract class AndroidCompatHelpers {
     // replaces the previous one.
     var pi = PendingIntent.getActivities(context, 1001, intentArray, 201326592, null);
     var tapText = context.getString(AppStrings.rd_wod_push_title, word);
-    var builder = new NotificationBuilder(context, "word_of_day");
-    builder.notification.icon = R.drawable.rd_ic_bookmark;
-    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(tapText);
-    builder.contentText = NotificationBuilder.limitCharSequenceLength(shortContent);
-    var style = new ExpandedTextStyle();
-    style.bigText = NotificationBuilder.limitCharSequenceLength(shortContent);
+    var builder = new NotificationCompat.Builder(context, "word_of_day");
+    builder.setSmallIcon(R.drawable.rd_ic_bookmark);
+    builder.setContentTitle(tapText);
+    builder.setContentText(shortContent);
+    var style = new NotificationCompat.BigTextStyle();
+    style.bigText(shortContent);
     builder.setStyle(style);
-    builder.contentIntent = pi;
-    builder.setAutoCancel();
-    builder.priority = 0;
+    builder.setContentIntent(pi);
+    builder.setAutoCancel(true);
+    builder.setPriority(0);
     if (Build.VERSION.SDK_INT >= 33) {
       // Without the runtime permission on API 33 and above, nothing is posted and no analytics
       // event is logged.
@@ -229,26 +236,9 @@ public abstract class AndroidCompatHelpers {
         return;
       }
     }
-    var nm = new NotificationManagerHelper(context);
+    var nm = NotificationManagerCompat.from(context);
     var notif = builder.build();
-    var extras = notif.extras;
-    if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-      var task = new SideChannelNotifyTask(context.getPackageName(), notif);
-      synchronized (NotificationManagerHelper.sideChannelLock) {
-        // The dispatcher is created lazily under the lock with the application context, so it does
-        // not hold the caller's context.
-        if (NotificationManagerHelper.sideChannelDispatcher == null) {
-          NotificationManagerHelper.sideChannelDispatcher =
-              new SideChannelDispatcher(context.getApplicationContext());
-        }
-        NotificationManagerHelper.sideChannelDispatcher.handler.obtainMessage(0, task).sendToTarget();
-      }
-      // In side-channel mode the notification goes through the dispatcher, and any directly posted
-      // one with this id is cancelled.
-      nm.manager.cancel(null, 1001);
-    } else {
-      nm.manager.notify(null, 1001, notif);
-    }
+    nm.notify(null, 1001, notif);
     Analytics.logEvent("wod", "notification_shown", "");
   }
 
@@ -261,9 +251,8 @@ public abstract class AndroidCompatHelpers {
       // When the feature is disabled, pending unique work is cancelled by name instead of
       // scheduled.
       if (!isWordOfDayEnabled(context)) {
-        var scheduler = WorkScheduler.getInstance(context);
-        var cancelTask = new CancelByNameRunnable(scheduler, "rd_word_of_day", true);
-        scheduler.taskExecutor.execute(cancelTask);
+        var scheduler = WorkManager.getInstance(context);
+        scheduler.cancelUniqueWork("rd_word_of_day");
         return;
       } else {
         var targetTime = Calendar.getInstance();
@@ -277,27 +266,19 @@ public abstract class AndroidCompatHelpers {
           targetTime.add(0x6, 1);
         }
         var delayMillis = targetTime.getTimeInMillis() - System.currentTimeMillis();
-        WorkRequestBuilder workReq = new PeriodicRequestBuilder(RdWordOfDayWorker.class, (byte) 1);
-        var spec = (WorkSpecRecord) workReq.spec;
-        int flags = WorkSpecRecord.defaultFlags;
         // 86400000 ms is one day. The flex starts from 7200000 ms (two hours), bounded by 300000
         // ms (five minutes) and one day.
-        spec.intervalDuration = 86400000L;
-        spec.flexDuration = ChainCleanerBase.clamp(7200000L, 300000L, 86400000L);
-        ((WorkSpecRecord) workReq.spec).initialDelay = delayMillis;
-        var now = System.currentTimeMillis();
-        // Rejects a delay that would push now plus delay past Long.MAX_VALUE. This exception, like
-        // any other here, is swallowed below, so scheduling fails silently.
-        if (0x7fffffffffffffffL - now <= ((WorkSpecRecord) workReq.spec).initialDelay) {
-          throw new IllegalArgumentException("The given initial delay is too " +
-              "large and will cause an overflow!");
-        } else {
-          var workRequest = (PeriodicRequest) workReq.build();
-          var scheduler = WorkScheduler.getInstance(context);
-          // The unique name "rd_word_of_day" ties this work to the cancellation above.
-          new UniqueWorkContinuation(scheduler, "rd_word_of_day", 2,
-              Collections.singletonList(workRequest), 0).enqueue();
-        }
+        var workReq = new PeriodicWorkRequest.Builder(RdWordOfDayWorker.class, 86400000L,
+            TimeUnit.MILLISECONDS, 7200000L, TimeUnit.MILLISECONDS);
+        // A delay that would push now plus delay past Long.MAX_VALUE is rejected with an
+        // IllegalArgumentException. This exception, like any other here, is swallowed below, so
+        // scheduling fails silently.
+        workReq.setInitialDelay(delayMillis, TimeUnit.MILLISECONDS);
+        var workRequest = workReq.build();
+        var scheduler = WorkManager.getInstance(context);
+        // The unique name "rd_word_of_day" ties this work to the cancellation above.
+        scheduler.enqueueUniquePeriodicWork("rd_word_of_day", ExistingPeriodicWorkPolicy.KEEP,
+            workRequest);
       }
     } catch (Exception e) {
     }

@@ -4,12 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -18,6 +16,9 @@ import com.sylerel.medical.app.data.models.StaticData;
 import com.sylerel.medical.app.ui.aboutscreen.AboutActivity;
 import com.sylerel.medical.app.ui.opensource.AboutLibraries;
 import com.sylerel.medical.app.ui.rd.RdAboutActivity;
+
+import mehdi.sakout.aboutpage.AboutPage;
+import mehdi.sakout.aboutpage.Element;
 
 /**
  * Base for both about screens. `variant` picks the layout and wiring in every lifecycle method, so
@@ -35,12 +36,12 @@ public abstract class BaseAboutActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context context) {
         // Both branches wrap the context with LocaleWrapper before the framework stores it. Only
-        // variant 0 then runs ActivityConfigurator, after the wrapped context is attached.
+        // variant 0 then runs ContextSetup, after the wrapped context is attached.
         switch (variant) {
             case 0:
                 {
                     super.attachBaseContext(LocaleWrapper.wrap(context));
-                    ActivityConfigurator.configure(this, false);
+                    ContextSetup.apply(this, false);
                     return;
                 }
             default:
@@ -64,63 +65,44 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     // Not null here: setSupportActionBar has just installed the toolbar as the
                     // action bar.
                     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-                    toolbar.setNavigationOnClickListener(new AboutClickListener(this, (byte) 1));
+                    toolbar.setNavigationOnClickListener(new ClickRouter(this, (byte) 1));
                     ((TextView) findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.toolbar_title))
                             .setText(LibraryResourceIds.About);
                     ViewGroup container = (FrameLayout) findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.frame_container);
-                    AboutItem ourApps = new AboutItem((byte) 3);
-                    ourApps.title = getString(AppStrings.our_apps);
-                    ourApps.iconRes = com.sylerel.medical.directorymedtermsmultilang.free.R.drawable.about_icon_google_play;
+                    Element ourApps = new Element();
+                    ourApps.setTitle(getString(AppStrings.our_apps));
+                    ourApps.setIconDrawable(com.sylerel.medical.directorymedtermsmultilang.free.R.drawable.about_icon_google_play);
                     // Tries the first URL, then the second. The intent is null when no installed
                     // app can view either one.
-                    ourApps.intent = resolveViewIntent(LocaleWrapper.ourAppsUrl(this, true), LocaleWrapper.ourAppsUrl(this, false));
-                    AboutItem privacyPolicy = new AboutItem((byte) 3);
-                    privacyPolicy.title = getString(AppStrings.privacy_policy);
+                    ourApps.setIntent(resolveViewIntent(LocaleWrapper.ourAppsUrl(this, true), LocaleWrapper.ourAppsUrl(this, false)));
+                    Element privacyPolicy = new Element();
+                    privacyPolicy.setTitle(getString(AppStrings.privacy_policy));
                     // There is no fallback URL, so the intent is null when nothing can view the
                     // page.
-                    privacyPolicy.intent = resolveViewIntent("https://docs.example/document/privacy-policy",
-                            null);
-                    AboutItem licenses = new AboutItem((byte) 3);
-                    licenses.title = getString(AppStrings.open_source_licenses);
-                    licenses.intent = new Intent(this, AboutLibraries.class);
+                    privacyPolicy.setIntent(resolveViewIntent("https://docs.example/document/privacy-policy",
+                            null));
+                    Element licenses = new Element();
+                    licenses.setTitle(getString(AppStrings.open_source_licenses));
+                    licenses.setIntent(new Intent(this, AboutLibraries.class));
                     AboutPage page = new AboutPage(this);
-                    page.description = getString(LibraryResourceIds.app_name) + ". " + String.format(getString(AppStrings.version), "3.7.16");
-                    page.imageRes = 2131230953;
+                    page.setDescription(getString(LibraryResourceIds.app_name) + ". " + String.format(getString(AppStrings.version), "3.7.16"));
+                    page.setImage(2131230953);
                     page.addItem(privacyPolicy);
                     page.addItem(ourApps);
                     page.addItem(licenses);
                     // This cast holds only if the variant 0 subclass is AboutActivity. Any other
                     // subclass fails here with ClassCastException.
                     AboutActivity activity = (AboutActivity) this;
-                    AboutItem consent = new AboutItem((byte) 3);
-                    consent.title = "Consent Form";
-                    consent.clickAction = new AboutClickListener(activity, (byte) 0);
+                    Element consent = new Element();
+                    consent.setTitle("Consent Form");
+                    consent.setOnClickListener(new ClickRouter(activity, (byte) 0));
                     page.addItem(consent);
-                    String[] recipients = {getString(LibraryResourceIds.emailSupport)};
                     String contactTitle = getString(LibraryResourceIds.about_contact_us);
-                    AboutItem contact = new AboutItem((byte) 3);
-                    contact.title = contactTitle;
-                    contact.iconRes = com.sylerel.medical.directorymedtermsmultilang.free.R.drawable.about_icon_email;
-                    contact.iconTint = com.sylerel.medical.directorymedtermsmultilang.free.R.color.about_item_icon_color;
-                    // SENDTO with a bare "mailto:" matches only email apps. The recipient comes
-                    // from EXTRA_EMAIL instead of the URI.
-                    Intent intent = new Intent("android.intent.action.SENDTO");
-                    intent.setData(Uri.parse("mailto:"));
-                    intent.putExtra("android.intent.extra.EMAIL", recipients);
-                    contact.intent = intent;
-                    page.addItem(contact);
-                    View pageView = (View) page.view;
+                    // The library's email item: SENDTO with a bare "mailto:", which matches only
+                    // email apps, and the recipient in EXTRA_EMAIL.
+                    page.addEmail(getString(LibraryResourceIds.emailSupport), contactTitle);
+                    View pageView = page.create();
                     TextView descriptionView = (TextView) pageView.findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.description);
-                    ImageView imageView = (ImageView) pageView.findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.image);
-                    int imageRes = page.imageRes;
-                    // Zero or negative means no image, so the layout's own image is kept.
-                    if (imageRes > 0) {
-                        imageView.setImageResource(imageRes);
-                    }
-                    // A null or empty description leaves the layout's text as it is.
-                    if (!TextUtils.isEmpty((String) page.description)) {
-                        descriptionView.setText((String) page.description);
-                    }
                     // 17 is Gravity.CENTER.
                     descriptionView.setGravity(17);
                     container.addView(pageView);
@@ -131,8 +113,8 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     StaticData.changeToTheme(this, false);
                     super.onCreate(bundle);
                     setContentView(com.sylerel.medical.directorymedtermsmultilang.free.R.layout.rd_activity_about);
-                    ScreenLogger.log(this, "rd_about");
-                    WindowSetup.apply(this);
+                    Analytics.trackScreen(this, "rd_about");
+                    AppInitializer.init(this);
                     findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.rdAboutBack)
                             .setOnClickListener(new RdAboutClickListener(this, (byte) 0));
                     ((TextView) findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.rdAboutVersion))
@@ -152,7 +134,7 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     activity.findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.rdAboutConsentDivider)
                             .setVisibility(0);
                     activity.findViewById(com.sylerel.medical.directorymedtermsmultilang.free.R.id.rdAboutConsent)
-                            .setOnClickListener(new AboutClickListener(activity, (byte) 7));
+                            .setOnClickListener(new ClickRouter(activity, (byte) 7));
                     return;
                 }
         }
@@ -167,7 +149,6 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     // Up/home closes the screen with its exit transition instead of navigating to
                     // a parent. Other items go to the base class.
                     if (item.getItemId() == android.R.id.home) {
-                        int mode = TransitionConfig.defaultMode;
                         finishAfterTransition();
                         result = true;
                     } else {

@@ -6,12 +6,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
+import android.speech.RecognizerIntent;
+import android.content.ActivityNotFoundException;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.sylerel.medical.app.data.models.Detail;
 import com.sylerel.medical.app.data.models.Favorite;
+import com.sylerel.medical.app.data.models.StaticData;
 import com.sylerel.medical.app.data.models.Title;
 import com.sylerel.medical.app.ui.detailscreen.DetailActivity;
 import com.sylerel.medical.app.ui.rd.RdMainActivity;
@@ -36,14 +39,22 @@ public final class ClickHandler implements View.OnClickListener {
         this.payload = payload;
     }
 
+    /**
+     * The home screen's clicks without a payload: 0 bookmark, 1 Word of the Day card, 2 search
+     * pill, 3 mic. They run as kinds 10 to 13.
+     */
+    public ClickHandler(RdMainActivity activity, byte kind) {
+        this(activity, null, (byte) (kind + 10));
+    }
+
     @Override
   public final void onClick(View clickedView) {
       Object target = this.target;
       Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                TitleListAdapter adapter = (TitleListAdapter) target;
-                TitleViewHolder holder = (TitleViewHolder) payload;
+                ItemsAdapter adapter = (ItemsAdapter) target;
+                ItemsAdapter.Holder holder = (ItemsAdapter.Holder) payload;
                 Context context= adapter.context;
                 // Items with an id of 0 or below are ignored.
                 if (holder.item.id > 0) {
@@ -71,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Pattern pattern = fragment.PRONUNCIATION_PATTERN;
                 String name = detail.name;
 
-                unnamed.BaseActivity activity = fragment.getHostActivity();
+                unnamed.BaseActivity activity = (BaseActivity) fragment.getActivity();
                 if (activity != null) {
                     Analytics.logEvent("tts", "speak", "detail");
                     // The first click only stores the name and creates the engine. Later clicks
@@ -105,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                         throw (ClassNotFoundException) null;
                     }
                     Analytics.logEvent("related", "chip_open", "");
-                    Intent intent = new Intent(fragment.getHostActivity(), RdSearchActivity.class);
+                    Intent intent = new Intent(fragment.getActivity(), RdSearchActivity.class);
                     intent.putExtra("rd_query", query);
                     fragment.startActivity(intent);
                 } catch (ClassNotFoundException ignore) {
@@ -134,6 +145,49 @@ public final class ClickHandler implements View.OnClickListener {
                 Integer wordOfDayId2 = RdMainActivity.wordOfDayId;
 
                 activity3.openWordOfDayDetail(recentItem.wordId);
+                return;
+            }
+            case 10: {
+                RdMainActivity home = (RdMainActivity) target;
+                // The bookmark toggles the Word of the Day's favourite; icon tint and toast follow.
+                if (home.currentWordId > 0) {
+                    boolean isFavorite = Favorite.toggelFavarite(home, home.currentWordId);
+                    home.wordOfDayFavoriteCount = isFavorite ? 1 : 0;
+                    RdMainActivity.wordOfDayFavorite = home.wordOfDayFavoriteCount;
+                    Analytics.logEvent("favorite", isFavorite ? "add" : "remove", "wod");
+                    home.updateBookmarkTint();
+                    Toasts.show(home, isFavorite ? LibraryResourceIds.addfavorite : LibraryResourceIds.deletefavorite, Toast.LENGTH_SHORT);
+                }
+                return;
+            }
+            case 11: {
+                RdMainActivity home = (RdMainActivity) target;
+                if (home.currentWordId > 0) {
+                    Analytics.logEvent("wod", "open", "home");
+                    home.openWordOfDayDetail(home.currentWordId);
+                }
+                return;
+            }
+            case 12: {
+                RdMainActivity home = (RdMainActivity) target;
+                Analytics.logEvent("home", "search_pill", "");
+                // The header folds away; onResume unfolds it on return.
+                home.setHeaderCollapsed(true);
+                home.startActivity(new Intent(home, RdSearchActivity.class));
+                return;
+            }
+            case 13: {
+                RdMainActivity home = (RdMainActivity) target;
+                Analytics.logEvent("home", "voice_tap", "");
+                Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, StaticData.lang);
+                try {
+                    home.voiceLauncher.launch(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No speech recognizer on the device.
+                    Analytics.logEvent("home", "voice_unavailable", "");
+                }
                 return;
             }
             default: {

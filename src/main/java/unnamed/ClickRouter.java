@@ -47,13 +47,13 @@ public final class ClickRouter implements View.OnClickListener {
                     return;
                 }
                 ConsentForm.Builder builder = new ConsentForm.Builder(aboutActivity, url);
-                builder.h(new ConsentListener(aboutActivity, (byte) 0));
-                builder.j();
-                builder.i();
-                builder.g();
-                // The form is stored on the activity before f() is called on it.
-                aboutActivity.consentForm = new ConsentForm(builder);
-                aboutActivity.consentForm.f();
+                builder.withListener(new ConsentListener(aboutActivity, (byte) 0));
+                builder.withPersonalizedAdsOption();
+                builder.withNonPersonalizedAdsOption();
+                builder.withAdFreeOption();
+                // The form is stored on the activity before load() is called on it.
+                aboutActivity.consentForm = builder.build();
+                aboutActivity.consentForm.load();
                 return;
             case 1:
                 ((BaseAboutActivity) obj).finishAfterTransition();
@@ -73,7 +73,7 @@ public final class ClickRouter implements View.OnClickListener {
                 ((GalleryActivity) obj).finishAfterTransition();
                 return;
             case 5:
-                ItemViewHolder holder = (ItemViewHolder) obj;
+                ItemsAdapter.Holder holder = (ItemsAdapter.Holder) obj;
                 // The launch uses the clicked view's context, and the item id is passed under
                 // "item_id".
                 Context context = view.getContext();
@@ -103,12 +103,12 @@ public final class ClickRouter implements View.OnClickListener {
                     return;
                 }
                 ConsentForm.Builder builder2 = new ConsentForm.Builder(rdAboutActivity, url2);
-                builder2.h(new ConsentListener(rdAboutActivity, (byte) 1));
-                builder2.j();
-                builder2.i();
-                builder2.g();
-                rdAboutActivity.consentForm = new ConsentForm(builder2);
-                rdAboutActivity.consentForm.f();
+                builder2.withListener(new ConsentListener(rdAboutActivity, (byte) 1));
+                builder2.withPersonalizedAdsOption();
+                builder2.withNonPersonalizedAdsOption();
+                builder2.withAdFreeOption();
+                rdAboutActivity.consentForm = builder2.build();
+                rdAboutActivity.consentForm.load();
                 return;
         }
     }

@@ -24,11 +24,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ShareActionProvider;
 import androidx.core.view.MenuItemCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.sylerel.medical.app.data.models.Detail;
 import com.sylerel.medical.app.data.models.Favorite;
 import com.sylerel.medical.app.data.models.Link;
 import com.sylerel.medical.app.data.models.StaticData;
+import com.sylerel.medical.app.ui.detailscreen.DetailViewModel;
 import com.sylerel.medical.directorymedtermsmultilang.free.R;
 
 import java.util.regex.Pattern;
@@ -37,7 +40,7 @@ import java.util.regex.Pattern;
  * Fragment showing one detail entry in a WebView, with favorite, share and PDF-export menu actions
  * and optional sponsored links.
  */
-public class DetailFragment extends AppDialog implements View.OnClickListener {
+public class DetailFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Case-insensitive; captures the text after "Pronunciation:" up to the next tag. For example,
@@ -83,26 +86,29 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
     public WebView definitionWebView = null;
     public TextView copyrightText;
 
+    /**
+     * The term is named by the "item_id" or "url" of args, as the activity got them.
+     */
+    public static DetailFragment newInstance(Bundle args) {
+        DetailFragment fragment = new DetailFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Enables the options menu for this fragment
-        if (!hasMenu) {
-            // The flag is set before super.onCreate. The menu is invalidated only while the
-            // fragment is added and visible.
-            hasMenu = true;
-            if (isAdded() && !isHidden())
-                host.activity.invalidateOptionsMenu();
-        }
+        setHasOptionsMenu(true);
         super.onCreate(savedInstanceState);
-        Bundle args = arguments;
-        viewModel = ViewModelLookup.of(getActivity()).get(DetailViewModel.class);
-        viewModel.initialize(args);
+        Bundle args = getArguments();
+        viewModel = new ViewModelProvider(requireActivity()).get(DetailViewModel.class);
+        viewModel.load(args);
         // Uses the fragment as lifecycle owner, so updates stop once the fragment is destroyed.
-        viewModel.detail.observe(this, new DetailObserver(this, (byte) 8));
+        viewModel.getDetail().observe(this, new DetailObserver(this, (byte) 8));
 
         // When ad-free, both links stay null. onCreateView relies on that to hide the whole
         // sponsored block.
-        if (!AdPolicy.isAdFree(getContext())) {
+        if (!AdsPolicy.isAdFree(getContext())) {
             sponsoredLink = Links.get(Link.PRIORITY.MEDIUM, null);
             sponsoredLinkLow = Links.get(Link.PRIORITY.LOW, sponsoredLink);
         }
@@ -128,7 +134,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
         updateFavoriteMenuIcon();
 
         MenuItem item = menu.findItem(R.id.action_export_pdf);
-        Detail detail = (Detail) viewModel.detail.getValue();
+        Detail detail = (Detail) viewModel.getDetail().getValue();
         // Export is offered only once a detail has loaded.
         item.setVisible(detail != null);
 
@@ -156,7 +162,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.detailscreen_fragment, container, false);
 
         progressContainer = v.findViewById(R.id.progressContainer);
@@ -218,17 +224,17 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
 
     @Override
     public final void onPause() {
-        superCalled = true;
+        super.onPause();
     }
 
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
     }
 
     @Override
     public final void onDestroyView() {
-        superCalled = true;
+        super.onDestroyView();
 
         // Drops view references and detaches listeners so the destroyed view hierarchy is not kept
         // reachable from the fragment.
@@ -271,7 +277,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
             ttsUtterance = null;
             new Thread(new TaggedRunnable(toShutdown, (byte) 9), "TtsShutdown").start();
         }
-        superCalled = true;
+        super.onDestroy();
     }
 
     /**
@@ -281,7 +287,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
     public final void updateFavoriteMenuIcon() {
         if (favoriteMenuItem == null)
             return;
-        Object detailValue = viewModel != null ? viewModel.detail.getValue() : null;
+        Object detailValue = viewModel != null ? viewModel.getDetail().getValue() : null;
         Detail detail = (Detail) detailValue;
         boolean isFav = detail != null && isFavorite(detail.id);
         Drawable icon = getResources().getDrawable(isFav ? R.drawable.rd_ic_bookmark : R.drawable.rd_ic_bookmark_off)
@@ -295,13 +301,13 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
     public final boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_favorite) {
-            Detail detail = (Detail) viewModel.detail.getValue();
+            Detail detail = (Detail) viewModel.getDetail().getValue();
             if (detail != null) {
                 // The toggle's return value is the new state, and it drives the event label, the
                 // pill text and the icon.
                 boolean isFav = Favorite.toggelFavarite(getContext(), detail.id);
                 Analytics.logEvent("favorite", isFav ? "add" : "remove", "detail_menu");
-                View decor = fragmentView;
+                View decor = getView();
                 if (decor != null) {
                     TextView pill = decor.findViewById(R.id.rdFavPill);
                     if (pill != null)
@@ -313,12 +319,12 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
             // can process them.
             return true;
         } else if (item.getItemId() == R.id.action_export_pdf) {
-            Detail detail = (Detail) viewModel.detail.getValue();
-            BaseActivity activity = getActivity();
+            Detail detail = (Detail) viewModel.getDetail().getValue();
+            BaseActivity activity = (BaseActivity) getActivity();
             if (detail != null && activity != null) {
                 Analytics.logEvent("export_pdf", "export", "");
                 PromptDialog.show(activity, LibraryResourceIds.export_pdf_title, AppStrings.rd_export_with_ad_msg, android.R.string.ok,
-                        new SearchTask(activity, "export_pdf", new RecentUpdate(this, detail, (byte) 10), (byte) 6),
+                        new SearchTask(activity, "export_pdf", new TaskDispatcher(this, detail, (byte) 10), (byte) 6),
                         android.R.string.cancel, null, null);
             }
             return true;
@@ -331,7 +337,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
         if (v.getId() == R.id.textUnderDefinition) {
             if (sponsoredLink != null) {
                 Analytics.logEvent("sponsored_link", "medium", sponsoredLink.url);
-                BaseActivity activity = getActivity();
+                BaseActivity activity = (BaseActivity) getActivity();
                 {
                     Link jobLink = sponsoredLink;
                     // The app id is recorded and persisted before the browser opens.
@@ -351,7 +357,7 @@ public class DetailFragment extends AppDialog implements View.OnClickListener {
         if (v.getId() == R.id.textUnderDefinitionUnder) {
             if (sponsoredLinkLow != null) {
                 Analytics.logEvent("sponsored_link", "low", sponsoredLinkLow.url);
-                BaseActivity activity = getActivity();
+                BaseActivity activity = (BaseActivity) getActivity();
                 {
                     Link jobLink = sponsoredLinkLow;
                     StaticData.AppIdLinksClicked.add(jobLink.applicationId);

@@ -33,13 +33,6 @@ public final class FileComparator implements Comparator {
                 f2 = (File) o2;
                 // Names in descending order.
                 return f2.getName().compareTo(f1.getName());
-            case 2:
-                f1 = (File) o1;
-                f2 = (File) o2;
-                byte prefixLength = FileNames.prefixLength;
-                // Compares only the first prefixLength characters. A shorter name throws
-                // StringIndexOutOfBoundsException.
-                return f1.getName().substring(0, prefixLength).compareTo(f2.getName().substring(0, prefixLength));
             case 3: {
                 byte[] a = (byte[]) o1;
                 byte[] b = (byte[]) o2;
@@ -56,38 +49,16 @@ public final class FileComparator implements Comparator {
                     return a.length - b.length;
                 }
             }
-
-            case 4: {
-                DictionaryItem o1StandaloneDictionary = (DictionaryItem) o1;
-                DictionaryItem o2StandaloneDictionary = (DictionaryItem) o2;
-
-                // The default dictionary comes first. The rest are ordered by position.
-                if (o1StandaloneDictionary.isDefault() && !o2StandaloneDictionary.isDefault()) {
-                    return -1;
-                }
-                if (o2StandaloneDictionary.isDefault() && !o1StandaloneDictionary.isDefault()) {
-                    return 1;
-                }
-
-                return Integer.compare(o1StandaloneDictionary.getDictionary().getPosition(),
-                        o2StandaloneDictionary.getDictionary().getPosition());
-            }
             case 5: {
-                LanguageItem o1Language = (LanguageItem) o1;
-                LanguageItem o2Language = (LanguageItem) o2;
+                AbbreviationItem o1Language = (AbbreviationItem) o1;
+                AbbreviationItem o2Language = (AbbreviationItem) o2;
                 HashSet supportedCodes = RdAbbreviationsActivity.SUPPORTED_LANGUAGE_CODES;
 
-                // Language codes are compared ignoring case.
-                return o1Language.code.compareToIgnoreCase(o2Language.code);
+                // Abbreviations are compared ignoring case.
+                return o1Language.abbreviation.compareToIgnoreCase(o2Language.abbreviation);
             }
-            // Any other mode compares names case-sensitively.
-            default: {
-                NamedEntry a = (NamedEntry) o1;
-                NamedEntry b = (NamedEntry) o2;
-                LabeledEntry n1 = (LabeledEntry) a;
-                LabeledEntry n2 = (LabeledEntry) b;
-                return n1.name.compareTo(n2.name);
-            }
+            default:
+                return 0;
         }
     }
 }

@@ -17,4 +17,11 @@ public final class LocaleWrapper {
         config.setLocale(locale);
         return context.createConfigurationContext(config);
     }
+
+    /** The store's list of the maker's apps, as a store app link or as a web page in the app's language. */
+    public static String ourAppsUrl(Context context, boolean storeApp) {
+        String query = "pub:Example";
+        return storeApp ? "market://search?q=" + query
+                : "https://play.google.com/store/search?q=" + query + "&hl=" + StaticData.lang;
+    }
 }

@@ -1,28 +1,24 @@
 package unnamed;
 
-import android.app.AlertDialog;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
-import android.os.BaseBundle;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
-import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,24 +26,34 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.sylerel.medical.app.data.models.StaticData;
+import com.sylerel.medical.app.events.ToolboxTitleEvent;
+import com.sylerel.medical.app.events.UrlEvent;
 import com.sylerel.medical.app.ui.mainscreen.ItemsListActivity;
 import com.sylerel.medical.app.ui.mainscreen.widgets.SideIndexView;
 import com.sylerel.medical.directorymedtermsmultilang.free.R;
-import com.mikepenz.crossfader.view.CrossFadeSlidingPaneLayout;
-import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
+import com.mikepenz.crossfader.Crossfader;
+import com.mikepenz.fontawesome_typeface_library.FontAwesome;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.DrawerBuilder;
+import com.mikepenz.materialdrawer.MiniDrawer;
+import com.mikepenz.materialdrawer.interfaces.ICrossfader;
+import com.mikepenz.materialdrawer.model.DividerDrawerItem;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
+import com.mikepenz.materialize.util.UIUtils;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
-import java.util.Iterator;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base for the main list screen. It builds the item list, side index, navigation drawer with its
  * mini strip and crossfader, and starts the items loader.
  */
-public abstract class MainScreenBaseActivity extends BaseActivity implements QueryTextListener {
+public abstract class MainScreenBaseActivity extends BaseActivity
+        implements SearchView.OnQueryTextListener, LoaderManager.LoaderCallbacks<Cursor> {
     public String searchQuery;
     public int selectedMenuItem;
     public Toolbar toolbar;
@@ -57,9 +63,9 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
     public MenuItem searchMenuItem;
     public MenuItem clearHistoryMenuItem;
     public SearchView searchView;
-    public Wrapper navDrawer;
-    public DrawerSlot drawerHelper;
-    public CrossFadeState crossFader;
+    public Drawer navDrawer;
+    public MiniDrawer drawerHelper;
+    public Crossfader crossFader;
     public AppBarLayout appBar;
     public TextView titleView;
 
@@ -68,7 +74,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         // The locale wrapper has to wrap the context before super sees it, so resources resolve in
         // the wrapped locale.
         super.attachBaseContext(LocaleWrapper.wrap(context));
-        ThemeHelper.apply(this, false);
+        ContextSetup.apply(this, false);
     }
 
     /**
@@ -78,7 +84,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onChangeToolboxTitle(ToolboxTitleEvent toolboxTitleEvent) {
         String string = getResources().getString(LibraryResourceIds.app_name);
-        String str = toolboxTitleEvent.title;
+        String str = toolboxTitleEvent.getTitle();
         // A non-empty event title wins. Otherwise Favorites (1) and history (2) get their own
         // titles, and everything else falls back to the app name.
         if (!TextUtils.isEmpty(str)) {
@@ -96,7 +102,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         // without a null check.
         if (!TextUtils.isEmpty(this.searchQuery)) {
             this.searchMenuItem.expandActionView();
-            this.searchView.q(this.searchQuery);
+            this.searchView.setQuery(this.searchQuery, false);
         }
         SearchView searchView2 = this.searchView;
         if (searchView2 != null) {
@@ -111,21 +117,12 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onClickUrl(UrlEvent urlEvent) {
         Bundle bundle = new Bundle();
-        bundle.putString("url", urlEvent.url);
+        bundle.putString("url", urlEvent.getUrl());
         DetailFragment detailFragment = new DetailFragment();
         detailFragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransactionV4 = new FragmentTransaction(fragmentManager);
-        fragmentTransactionV4.replace(R.id.item_detail_container, detailFragment);
-        // If adding to the back stack is not allowed, the transaction is never committed and only
-        // a log line is written.
-        if (!fragmentTransactionV4.addToBackStackAllowed) {
-            ErrorLogger.log("This FragmentTransaction is not allowed to be added to the back stack.");
-        } else {
-            fragmentTransactionV4.addToBackStack = true;
-            fragmentTransactionV4.backStackName = "DetailFragment";
-            fragmentTransactionV4.commitInternal(false);
-        }
+        fragmentManager.beginTransaction().replace(R.id.item_detail_container, detailFragment)
+                .addToBackStack("DetailFragment").commit();
     }
 
     @Override
@@ -141,17 +138,10 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         RecyclerView list = this.itemList = (RecyclerView) findViewById(R.id.item_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         this.itemList.setLayoutManager(layoutManager);
-        // register the scroll listener on the list's listener collection
+        // register the scroll listener on the list; onDestroy clears it.
         RecyclerView scrollTarget = this.itemList;
         ScrollListener scrollListener = new ScrollListener(this, (byte) 0);
-        // This adds the listener the same way addOnScrollListener would, creating the list on
-        // first use. onDestroy clears it.
-        ArrayList scrollListeners = scrollTarget.mScrollListeners;
-        if (scrollListeners == null) {
-            scrollListeners = new ArrayList<>();
-            scrollTarget.mScrollListeners = scrollListeners;
-        }
-        scrollListeners.add(scrollListener);
+        scrollTarget.addOnScrollListener(scrollListener);
         // If the adapter cannot be built, a dialog with only a close button is shown and
         // itemsAdapter stays null. Side index setup is then skipped by the null check below.
         try {
@@ -176,541 +166,161 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         // ClassCastException here.
         ItemsListActivity activity = (ItemsListActivity) this;
         boolean isFree = ViewUtils.isFree(activity);
-        FontAwesomeIcon infoIcon = FontAwesomeIcon.faw_info_circle;
-        FontAwesomeIcon envelopeIcon = FontAwesomeIcon.faw_envelope;
-        FontAwesomeIcon gearsIcon = FontAwesomeIcon.faw_gears;
-        FontAwesomeIcon historyIcon = FontAwesomeIcon.faw_history;
-        FontAwesomeIcon starIcon = FontAwesomeIcon.faw_star;
-        FontAwesomeIcon homeIcon = FontAwesomeIcon.faw_home;
-        AbstractDrawerItem[] drawerItems;
+        FontAwesome.Icon infoIcon = FontAwesome.Icon.faw_info_circle;
+        FontAwesome.Icon envelopeIcon = FontAwesome.Icon.faw_envelope;
+        FontAwesome.Icon gearsIcon = FontAwesome.Icon.faw_cogs;
+        FontAwesome.Icon historyIcon = FontAwesome.Icon.faw_history;
+        FontAwesome.Icon starIcon = FontAwesome.Icon.faw_star;
+        FontAwesome.Icon homeIcon = FontAwesome.Icon.faw_home;
+        IDrawerItem[] drawerItems;
         // Both drawer layouts hold the same entries. The non-free one only adds a third divider
         // before the email entry.
         if (isFree) {
-            PrimaryItem homeItem = new PrimaryItem();
+            PrimaryDrawerItem homeItem = new PrimaryDrawerItem();
             // The free marker is stripped from the home title. For example, "Med Terms FREE" and
             // "Med Terms (Free)" both become "Med Terms".
             String appName = activity.getString(LibraryResourceIds.app_name).replace(" FREE", "").replace(" (Free)", "");
-            TaggedHolder nameHolder = new TaggedHolder((byte) 2);
-            // The home name is a computed string rather than a resource, so the resource id is
-            // left unset at -1 and the text is given directly.
-            nameHolder.textRes = -1;
-            nameHolder.text = appName;
-            homeItem.name = nameHolder;
+            // The home name is a computed string rather than a resource, so the text is given
+            // directly.
+            homeItem.withName(appName);
             homeItem.withIcon(homeIcon);
             // Identifiers 0, 1 and 2 match the selectedMenuItem values used by createLoader and
             // the title handler. Settings, email and About use 6, 7 and 4.
-            homeItem.identifier = 0L;
-            homeItem.checked = activity.selectedMenuItem == 0;
+            homeItem.withIdentifier(0L);
+            homeItem.withSetSelected(activity.selectedMenuItem == 0);
             homeItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            PrimaryItem favoritesItem = new PrimaryItem();
+            PrimaryDrawerItem favoritesItem = new PrimaryDrawerItem();
             favoritesItem.withName(LibraryResourceIds.Favorites);
             favoritesItem.withIcon(starIcon);
-            favoritesItem.identifier = 1L;
-            favoritesItem.checked = 1 == activity.selectedMenuItem;
+            favoritesItem.withIdentifier(1L);
+            favoritesItem.withSetSelected(1 == activity.selectedMenuItem);
             favoritesItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            PrimaryItem historyItem = new PrimaryItem();
+            PrimaryDrawerItem historyItem = new PrimaryDrawerItem();
             historyItem.withName(LibraryResourceIds.history);
             historyItem.withIcon(historyIcon);
-            historyItem.identifier = 2L;
-            historyItem.checked = 2 == activity.selectedMenuItem;
+            historyItem.withIdentifier(2L);
+            historyItem.withSetSelected(2 == activity.selectedMenuItem);
             historyItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            DividerItem firstDivider = new DividerItem();
-            PrimaryItem settingsItem = new PrimaryItem();
+            DividerDrawerItem firstDivider = new DividerDrawerItem();
+            PrimaryDrawerItem settingsItem = new PrimaryDrawerItem();
             settingsItem.withName(AppStrings.settings);
             settingsItem.withIcon(gearsIcon);
-            settingsItem.identifier = 6L;
+            settingsItem.withIdentifier(6L);
             settingsItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            DividerItem secondDivider = new DividerItem();
-            PrimaryItem emailItem = new PrimaryItem();
+            DividerDrawerItem secondDivider = new DividerDrawerItem();
+            PrimaryDrawerItem emailItem = new PrimaryDrawerItem();
             emailItem.withName(LibraryResourceIds.action_item_menu_recallemail);
             emailItem.withIcon(envelopeIcon);
-            emailItem.identifier = 7L;
+            emailItem.withIdentifier(7L);
             emailItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            PrimaryItem aboutItem = new PrimaryItem();
+            PrimaryDrawerItem aboutItem = new PrimaryDrawerItem();
             aboutItem.withName(LibraryResourceIds.About);
             aboutItem.withIcon(infoIcon);
-            aboutItem.identifier = 4L;
+            aboutItem.withIdentifier(4L);
             aboutItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            drawerItems = new AbstractDrawerItem[]{homeItem, favoritesItem, historyItem, firstDivider, settingsItem,
+            drawerItems = new IDrawerItem[]{homeItem, favoritesItem, historyItem, firstDivider, settingsItem,
                     secondDivider, emailItem, aboutItem};
         } else {
-            PrimaryItem homeItem = new PrimaryItem();
+            PrimaryDrawerItem homeItem = new PrimaryDrawerItem();
             String appName = activity.getString(LibraryResourceIds.app_name).replace(" FREE", "").replace(" (Free)", "");
-            TaggedHolder nameHolder = new TaggedHolder((byte) 2);
-            nameHolder.textRes = -1;
-            nameHolder.text = appName;
-            homeItem.name = nameHolder;
+            homeItem.withName(appName);
             homeItem.withIcon(homeIcon);
-            homeItem.identifier = 0L;
-            homeItem.checked = activity.selectedMenuItem == 0;
+            homeItem.withIdentifier(0L);
+            homeItem.withSetSelected(activity.selectedMenuItem == 0);
             homeItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            PrimaryItem favoritesItem = new PrimaryItem();
+            PrimaryDrawerItem favoritesItem = new PrimaryDrawerItem();
             favoritesItem.withName(LibraryResourceIds.Favorites);
             favoritesItem.withIcon(starIcon);
-            favoritesItem.identifier = 1L;
-            favoritesItem.checked = 1 == activity.selectedMenuItem;
+            favoritesItem.withIdentifier(1L);
+            favoritesItem.withSetSelected(1 == activity.selectedMenuItem);
             favoritesItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            PrimaryItem historyItem = new PrimaryItem();
+            PrimaryDrawerItem historyItem = new PrimaryDrawerItem();
             historyItem.withName(LibraryResourceIds.history);
             historyItem.withIcon(historyIcon);
-            historyItem.identifier = 2L;
-            historyItem.checked = 2 == activity.selectedMenuItem;
+            historyItem.withIdentifier(2L);
+            historyItem.withSetSelected(2 == activity.selectedMenuItem);
             historyItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            DividerItem firstDivider = new DividerItem();
-            PrimaryItem settingsItem = new PrimaryItem();
+            DividerDrawerItem firstDivider = new DividerDrawerItem();
+            PrimaryDrawerItem settingsItem = new PrimaryDrawerItem();
             settingsItem.withName(AppStrings.settings);
             settingsItem.withIcon(gearsIcon);
-            settingsItem.identifier = 6L;
+            settingsItem.withIdentifier(6L);
             settingsItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            DividerItem secondDivider = new DividerItem();
-            DividerItem thirdDivider = new DividerItem();
-            PrimaryItem emailItem = new PrimaryItem();
+            DividerDrawerItem secondDivider = new DividerDrawerItem();
+            DividerDrawerItem thirdDivider = new DividerDrawerItem();
+            PrimaryDrawerItem emailItem = new PrimaryDrawerItem();
             emailItem.withName(LibraryResourceIds.action_item_menu_recallemail);
             emailItem.withIcon(envelopeIcon);
-            emailItem.identifier = 7L;
+            emailItem.withIdentifier(7L);
             emailItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            PrimaryItem aboutItem = new PrimaryItem();
+            PrimaryDrawerItem aboutItem = new PrimaryDrawerItem();
             aboutItem.withName(LibraryResourceIds.About);
             aboutItem.withIcon(infoIcon);
-            aboutItem.identifier = 4L;
+            aboutItem.withIdentifier(4L);
             aboutItem.withSelectedColor(activity.getResources().getColor(R.color.tolboxColor));
-            drawerItems = new AbstractDrawerItem[]{homeItem, favoritesItem, historyItem, firstDivider, settingsItem,
+            drawerItems = new IDrawerItem[]{homeItem, favoritesItem, historyItem, firstDivider, settingsItem,
                     secondDivider, thirdDivider, emailItem, aboutItem};
         }
-        DrawerBuilder drawerBuilder = new DrawerBuilder();
-        drawerBuilder.stickyFooterSelection = -1;
-        Interceptor interceptor = new Interceptor((byte) 8);
-        drawerBuilder.translucentStatusBar = true;
-        drawerBuilder.stickyFooterShadow = true;
-        drawerBuilder.hasHeader = false;
-        drawerBuilder.customRootView = false;
-        ItemHolder headerAdapter = new ItemHolder();
-        headerAdapter.interceptor = interceptor;
-        drawerBuilder.headerAdapter = headerAdapter;
-        ItemHolder itemAdapter = new ItemHolder();
-        itemAdapter.interceptor = interceptor;
-        drawerBuilder.itemAdapter = itemAdapter;
-        ItemHolder footerAdapter = new ItemHolder();
-        footerAdapter.interceptor = interceptor;
-        drawerBuilder.footerAdapter = footerAdapter;
-        ItemStateHolder stateHolder = new ItemStateHolder();
-        new SparseIntArray();
-        drawerBuilder.stateHolder = stateHolder;
-        ItemAnimator itemAnimator = new ItemAnimator();
-        ArrayList stickyItems = new ArrayList<>();
-        drawerBuilder.generateMiniDrawer = false;
-        drawerBuilder.miniDrawer = null;
-        drawerBuilder.rootView = (ViewGroup) findViewById(android.R.id.content);
-        drawerBuilder.activity = this;
-        LinearLayoutManager drawerLayoutManager = new LinearLayoutManager(this);
-        drawerBuilder.initAdapter();
-        BaseActivity builderActivity = drawerBuilder.activity;
-        if (builderActivity != null) {
-            drawerBuilder.rootView = (ViewGroup) builderActivity.findViewById(R.id.drawer_container);
-            // Turning translucentStatusBar off here means the mini drawer check further down never
-            // adds status bar padding, because slot.drawer wraps this same builder.
-            drawerBuilder.translucentStatusBar = false;
-            drawerBuilder.customRootView = true;
-            DrawerAdapter drawerAdapter = drawerBuilder.adapter;
-            if (drawerAdapter != null) {
+        Drawer drawer = new DrawerBuilder().withActivity(this).withRootView(R.id.drawer_container)
+                // Turning translucentStatusBar off means the mini drawer never adds status bar
+                // padding.
+                .withTranslucentStatusBar(false)
                 // Stable ids are used because every item has a fixed identifier.
-                drawerAdapter.setHasStableIds(true);
+                .withHasStableIds(true)
+                .addDrawerItems(drawerItems)
+                .withOnDrawerItemClickListener(new SideIndexClickListener(this))
+                .withGenerateMiniDrawer(true)
+                .withSavedInstance(savedInstanceState)
+                .buildView();
+        this.navDrawer = drawer;
+        this.drawerHelper = drawer.getMiniDrawer();
+        // Both widths are scaled by the same density, so 300dp always stays at least as wide as
+        // 72dp, as the crossfader requires. At a density of 2.0 they come to 600px and 144px.
+        int firstWidth = (int) UIUtils.convertDpToPixel(300.0F, this);
+        int secondWidth = (int) UIUtils.convertDpToPixel(72.0F, this);
+        // The item list is moved out of its parent into the crossfader's pane, which takes its
+        // place; the content is offset by the mini drawer width, so the collapsed 72dp strip never
+        // covers the list. The pane is reopened if it was open when state was saved.
+        Crossfader crossFadeState = new Crossfader().withContent(findViewById(R.id.item_list))
+                .withFirst(drawer.getSlider(), firstWidth)
+                .withSecond(this.drawerHelper.build(this), secondWidth)
+                .withSavedInstance(savedInstanceState)
+                .build();
+        this.crossFader = crossFadeState;
+        this.drawerHelper.withCrossFader(new ICrossfader() {
+            @Override
+            public void crossfade() {
+                crossFadeState.crossFade();
             }
-            itemAdapter.add(drawerItems);
-            drawerBuilder.onItemClickListener = new SideIndexClickListener(this);
-            // generateMiniDrawer is forced to true, so the branch that builds miniDrawer always
-            // runs and the null fallback after drawerBuilder.activity is cleared is not taken on
-            // this path.
-            drawerBuilder.generateMiniDrawer = true;
-            drawerBuilder.savedInstance = savedInstanceState;
-            (drawerBuilder.slider = (ScrimInsetsRelativeLayout) drawerBuilder.activity.getLayoutInflater()
-                    .inflate(R.layout.material_drawer_slider, null, false))
-                    .setBackgroundColor(ThemeUtils.resolveColor(drawerBuilder.activity,
-                            R.attr.material_drawer_background, R.color.material_drawer_background));
-            // The slider was inflated with a null parent, so it has no layout params and this
-            // branch is entered. Any other outcome ends in Unexpected.fail below.
-            if (drawerBuilder.slider.getLayoutParams() == null) {
-                View recyclerContainer = drawerBuilder.recyclerView;
-                if (recyclerContainer == null) {
-                    recyclerContainer = LayoutInflater.from(drawerBuilder.activity)
-                            .inflate(R.layout.material_drawer_recycler_view, drawerBuilder.slider, false);
-                    (drawerBuilder.recyclerView = (RecyclerView) recyclerContainer.findViewById(R.id.material_drawer_recycler_view))
-                            .setItemAnimator(itemAnimator);
-                    drawerBuilder.recyclerView.setFadingEdgeLength(0);
-                    drawerBuilder.recyclerView.setClipToPadding(false);
-                    drawerBuilder.recyclerView.setLayoutManager(drawerLayoutManager);
-                    int statusBarHeight = ThemeUtils.statusBarHeight(drawerBuilder.activity);
-                    int orientation = drawerBuilder.activity.getResources().getConfiguration().orientation;
-                    drawerBuilder.recyclerView.setPadding(0, statusBarHeight, 0, 0);
-                }
-                // -1 is MATCH_PARENT. Together with weight 1, the list fills the remaining slider
-                // height.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
-                params.weight = 1.0F;
-                drawerBuilder.slider.addView(recyclerContainer, params);
-                DrawerClickListener footerClickListener = new DrawerClickListener(drawerBuilder, (byte) 2);
-                Context sliderContext = drawerBuilder.slider.getContext();
-                // stickyItems is a freshly created empty list, so no footer layout is built from
-                // it here.
-                if (stickyItems.size() > 0) {
-                    LinearLayout footerLayout = new LinearLayout(sliderContext);
-                    footerLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                    footerLayout.setOrientation(1);
-                    footerLayout.setBackgroundColor(ThemeUtils.resolveColor(sliderContext,
-                            R.attr.material_drawer_background, R.color.material_drawer_background));
-                    int size = stickyItems.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object element = stickyItems.get(index);
-                        index++;
-                        AbstractDrawerItem footerItem = (AbstractDrawerItem) element;
-                        Context footerContext = footerLayout.getContext();
-                        ItemViewHolder holder = footerItem.createViewHolder(LayoutInflater.from(footerContext)
-                                .inflate(footerItem.getLayoutRes(), footerLayout, false));
-                        footerItem.bindView(holder, Collections.EMPTY_LIST);
-                        View footerView = holder.itemView;
-                        footerView.setTag(footerItem);
-                        footerView.setOnClickListener(footerClickListener);
-                        footerLayout.addView(footerView);
-                        int dimensionPixelSize = footerView.getContext().getResources()
-                                .getDimensionPixelSize(R.dimen.material_drawer_vertical_padding);
-                        footerView.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
-                    }
-                    footerLayout.setPadding(0, 0, 0, 0);
-                    drawerBuilder.stickyFooterView = footerLayout;
-                }
-                if (drawerBuilder.stickyFooterView != null) {
-                    RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(-1, -2);
-                    // Rule 12 is ALIGN_PARENT_BOTTOM, so the footer sits at the bottom of the
-                    // slider.
-                    footerParams.addRule(12, 1);
-                    drawerBuilder.stickyFooterView.setId(R.id.material_drawer_sticky_footer);
-                    drawerBuilder.slider.addView(drawerBuilder.stickyFooterView, footerParams);
-                    RelativeLayout.LayoutParams listParams = (RelativeLayout.LayoutParams) drawerBuilder.recyclerView.getLayoutParams();
-                    // Rule 2 is ABOVE, so the list ends where the sticky footer starts instead of
-                    // running under it.
-                    listParams.addRule(2, R.id.material_drawer_sticky_footer);
-                    drawerBuilder.recyclerView.setLayoutParams(listParams);
-                    if (drawerBuilder.stickyFooterShadow) {
-                        (drawerBuilder.stickyFooterShadowView = new View(sliderContext))
-                                .setBackgroundResource(R.drawable.material_drawer_shadow_top);
-                        drawerBuilder.slider.addView(drawerBuilder.stickyFooterShadowView, -1,
-                                sliderContext.getResources()
-                                        .getDimensionPixelSize(R.dimen.material_drawer_sticky_footer_elevation));
-                        RelativeLayout.LayoutParams shadowParams = (RelativeLayout.LayoutParams) drawerBuilder.stickyFooterShadowView.getLayoutParams();
-                        shadowParams.addRule(2, R.id.material_drawer_sticky_footer);
-                        drawerBuilder.stickyFooterShadowView.setLayoutParams(shadowParams);
-                    }
-                    View paddedList = drawerBuilder.recyclerView;
-                    paddedList.setPadding(paddedList.getPaddingLeft(), drawerBuilder.recyclerView.getPaddingTop(),
-                            drawerBuilder.recyclerView.getPaddingRight(),
-                            sliderContext.getResources().getDimensionPixelSize(R.dimen.material_drawer_padding));
-                }
-                DrawerAdapter listAdapter = drawerBuilder.adapter;
-                drawerBuilder.recyclerView.setAdapter(listAdapter);
-                // Selection is cleared and then set to the first real row: position 1 with a
-                // header, 0 without. Here hasHeader is false, so Home is selected even when
-                // selectedMenuItem points elsewhere, unless saved state restores another selection
-                // below.
-                drawerBuilder.adapter.selectExtension.deselect();
-                DrawerAdapter selectionAdapter = drawerBuilder.adapter;
-                int position = drawerBuilder.hasHeader ? 1 : 0;
-                SelectExtension selectExtension = selectionAdapter.selectExtension;
-                RelativeInfo relativeInfo = selectExtension.fastAdapter.getRelativeInfo(position);
-                SelectableItem selectableItem = (SelectableItem) relativeInfo.item;
-                if (selectableItem != null) {
-                    selectExtension.select((ItemHolder) relativeInfo.adapter, selectableItem, position, false);
-                }
-                DrawerAdapter listenerAdapter = drawerBuilder.adapter;
-                listenerAdapter.onClickListener = new DrawerItemsListener(drawerBuilder);
-                listenerAdapter.onLongClickListener = new DrawerSelectionListener(drawerBuilder);
-                RecyclerView drawerList = drawerBuilder.recyclerView;
-                if (drawerList != null) {
-                    drawerList.b0();
-                }
-                if (drawerBuilder.savedInstance != null) {
-                    drawerBuilder.adapter.selectExtension.deselect();
-                    DrawerAdapter restoreAdapter = drawerBuilder.adapter;
-                    Bundle restoreState = drawerBuilder.savedInstance;
-                    Iterator iterator = restoreAdapter.extensions.values().iterator();
-                    while (iterator.hasNext()) {
-                        ((StateListener) iterator.next()).restoreState(restoreState);
-                    }
-                    // -1 means no footer item was selected. An index is only applied if the footer
-                    // exists and has that many children.
-                    int footerSelection = drawerBuilder.savedInstance.getInt("bundle_sticky_footer_selection", -1);
-                    if (footerSelection > -1) {
-                        ViewGroup footer = drawerBuilder.stickyFooterView;
-                        if (footer != null && footer.getChildCount() > footerSelection && footerSelection >= 0) {
-                            CommonUtils.selectFooterItem(drawerBuilder,
-                                    (AbstractDrawerItem) footer.getChildAt(footerSelection).getTag(R.id.material_drawer_item),
-                                    footer.getChildAt(footerSelection), null);
-                        }
-                    }
-                }
-                Wrapper drawer = new Wrapper(drawerBuilder, (byte) 9);
-                BaseBundle savedState = drawerBuilder.savedInstance;
-                // A restored state with bundle_drawer_content_switched set to true throws a
-                // NullPointerException here. onSaveInstanceState always writes false for that key,
-                // so state saved by this class never takes this path.
-                if (savedState != null && savedState.getBoolean("bundle_drawer_content_switched", false)) {
-                    throw null;
-                }
-                if (drawerBuilder.generateMiniDrawer) {
-                    DrawerSlot generated = new DrawerSlot((byte) 3, false);
-                    generated.drawer = drawer;
-                    drawerBuilder.miniDrawer = generated;
-                }
-                // After this the builder no longer refers to the activity, so a later call that
-                // needs it would stop at the activity check.
-                drawerBuilder.activity = null;
-                this.navDrawer = drawer;
-                DrawerSlot miniDrawer = drawerBuilder.miniDrawer;
-                if (miniDrawer == null) {
-                    miniDrawer = new DrawerSlot((byte) 3, false);
-                    miniDrawer.drawer = drawer;
-                    drawerBuilder.miniDrawer = miniDrawer;
-                }
-                this.drawerHelper = miniDrawer;
-                // Both widths are scaled by the same density, so 300dp always stays at least as
-                // wide as 72dp and the width check before the sliding pane is built passes. At a
-                // density of 2.0 they come to 600px and 144px.
-                int firstWidth = (int) ThemeUtils.dpToPx(300.0F, this);
-                int secondWidth = (int) ThemeUtils.dpToPx(72.0F, this);
-                CrossFadeState crossFadeState = new CrossFadeState();
-                crossFadeState.content = null;
-                crossFadeState.first = null;
-                crossFadeState.firstWidth = -1;
-                crossFadeState.second = null;
-                crossFadeState.secondWidth = -1;
-                crossFadeState.content = findViewById(R.id.item_list);
-                crossFadeState.first = ((DrawerBuilder) this.navDrawer.target).slider;
-                crossFadeState.firstWidth = firstWidth;
-                DrawerSlot slot = this.drawerHelper;
-                slot.container = new LinearLayout(this);
-                RecyclerView miniList = new RecyclerView(this);
-                slot.recyclerView = miniList;
-                ((LinearLayout) slot.container).addView(miniList, -1, -1);
-                ((RecyclerView) slot.recyclerView).setItemAnimator(new ItemAnimator());
-                ((RecyclerView) slot.recyclerView).setFadingEdgeLength(0);
-                ((RecyclerView) slot.recyclerView).setClipToPadding(false);
-                ((RecyclerView) slot.recyclerView).setLayoutManager(new LinearLayoutManager(this));
-                ItemHolder miniItemAdapter = new ItemHolder();
-                slot.itemAdapter = miniItemAdapter;
-                DrawerAdapter miniAdapter = DrawerAdapter.with(miniItemAdapter);
-                slot.adapter = miniAdapter;
-                SelectExtension miniSelectExtension = miniAdapter.selectExtension;
-                miniAdapter.addExtension(miniSelectExtension);
-                miniSelectExtension.selectable = true;
-                DrawerAdapter slotAdapter = (DrawerAdapter) slot.adapter;
-                slotAdapter.selectExtension.allowDeselection = false;
-                ((RecyclerView) slot.recyclerView).setAdapter(slotAdapter);
-                Wrapper slotDrawer = (Wrapper) slot.drawer;
-                if (slotDrawer != null && ((DrawerBuilder) slotDrawer.target).translucentStatusBar) {
-                    View paddedMiniList = (RecyclerView) slot.recyclerView;
-                    paddedMiniList.setPadding(paddedMiniList.getPaddingLeft(), ThemeUtils.statusBarHeight(this),
-                            ((RecyclerView) slot.recyclerView).getPaddingRight(),
-                            ((RecyclerView) slot.recyclerView).getPaddingBottom());
-                }
-                // remove every item the mini drawer adapter currently holds
-                ItemHolder slotItems = (ItemHolder) slot.itemAdapter;
-                ItemList itemList = slotItems.itemList;
-                int preItemCount = slotItems.fastAdapter.getPreItemCountByOrder(slotItems.order);
-                ArrayList items = (ArrayList) itemList.items;
-                int itemCount = items.size();
-                items.clear();
-                DrawerAdapter listOwner = (DrawerAdapter) itemList.adapter;
-                if (listOwner != null) {
-                    listOwner.notifyAdapterItemRangeRemoved(preItemCount, itemCount);
-                }
-                // Only PrimaryItem entries get a mini counterpart, and dividers are skipped. So a
-                // mini position differs from a drawer position: in the free layout of eight
-                // entries, About is drawer position 7 but mini position 5.
-                if ((Wrapper) slot.drawer != null) {
-                    slot.getDrawerItems();
-                    int drawerItemCount = ((ArrayList) slot.getDrawerItems()).size();
-                    int miniPosition = 0;
-                    int selectedPosition = -1;
-                    for (int i = 0; i < drawerItemCount; i++) {
-                        AbstractDrawerItem drawerItem = (AbstractDrawerItem) ((ArrayList) slot.getDrawerItems()).get(i);
-                        MiniItem miniItem;
-                        if (drawerItem instanceof PrimaryItem) {
-                            PrimaryItem primaryItem = (PrimaryItem) drawerItem;
-                            miniItem = new MiniItem();
-                            miniItem.identifier = primaryItem.identifier;
-                            miniItem.checked = primaryItem.checked;
-                            miniItem.selected = primaryItem.selected;
-                            miniItem.icon = primaryItem.icon;
-                            miniItem.selectedIcon = primaryItem.selectedIcon;
-                            miniItem.iconTinted = primaryItem.iconTinted;
-                            miniItem.animated = false;
-                        } else {
-                            miniItem = null;
-                        }
-                        if (miniItem != null) {
-                            if (miniItem.selected) {
-                                // selectedPosition holds a mini list index, not a full drawer
-                                // index, because it is taken from miniPosition.
-                                selectedPosition = miniPosition;
-                            }
-                            ((ItemHolder) slot.itemAdapter).add(new AbstractDrawerItem[]{miniItem});
-                            miniPosition++;
-                        }
-                    }
-                    if (selectedPosition >= 0) {
-                        SelectExtension miniSelection = ((DrawerAdapter) slot.adapter).selectExtension;
-                        RelativeInfo miniInfo = miniSelection.fastAdapter.getRelativeInfo(selectedPosition);
-                        SelectableItem miniSelectable = (SelectableItem) miniInfo.item;
-                        if (miniSelectable != null) {
-                            miniSelection.select((ItemHolder) miniInfo.adapter, miniSelectable, selectedPosition, false);
-                        }
-                    }
-                }
-                DrawerAdapter clickAdapter = (DrawerAdapter) slot.adapter;
-                clickAdapter.onClickListener = new MiniDrawerClickListener(slot, (byte) 15);
-                clickAdapter.onLongClickListener = null;
-                ((RecyclerView) slot.recyclerView).b0();
-                crossFadeState.second = (LinearLayout) slot.container;
-                crossFadeState.secondWidth = secondWidth;
-                crossFadeState.savedInstance = savedInstanceState;
-                // The crossfader requires the first (full drawer) layout to be at least as wide as
-                // the second (mini) one. Otherwise setup stops at the Preconditions.fail call at
-                // the end.
-                if (crossFadeState.firstWidth >= secondWidth) {
-                    ViewGroup parent = (ViewGroup) ((View) crossFadeState.content).getParent();
-                    // The item list is moved out of its parent into the inflated sliding pane. The
-                    // pane takes its place in the same parent.
-                    parent.removeView((View) crossFadeState.content);
-                    SlidingPaneLayout paneLayout = (SlidingPaneLayout) LayoutInflater.from(((View) crossFadeState.content).getContext())
-                            .inflate(R.layout.crossfader_base, parent, false);
-                    crossFadeState.slidingPane = paneLayout;
-                    parent.addView(paneLayout);
-                    View panel = (FrameLayout) ((SlidingPaneLayout) crossFadeState.slidingPane).findViewById(R.id.panel);
-                    LinearLayout firstLayout = (LinearLayout) ((SlidingPaneLayout) crossFadeState.slidingPane).findViewById(R.id.first);
-                    LinearLayout secondLayout = (LinearLayout) ((SlidingPaneLayout) crossFadeState.slidingPane).findViewById(R.id.second);
-                    LinearLayout contentLayout = (LinearLayout) ((SlidingPaneLayout) crossFadeState.slidingPane).findViewById(R.id.content);
-                    int panelWidth = crossFadeState.firstWidth;
-                    ViewGroup.LayoutParams panelParams = panel.getLayoutParams();
-                    panelParams.width = panelWidth;
-                    panel.setLayoutParams(panelParams);
-                    int firstLayoutWidth = crossFadeState.firstWidth;
-                    ViewGroup.LayoutParams firstParams = firstLayout.getLayoutParams();
-                    firstParams.width = firstLayoutWidth;
-                    firstLayout.setLayoutParams(firstParams);
-                    int secondLayoutWidth = crossFadeState.secondWidth;
-                    ViewGroup.LayoutParams secondParams = secondLayout.getLayoutParams();
-                    secondParams.width = secondLayoutWidth;
-                    secondLayout.setLayoutParams(secondParams);
-                    int contentMargin = crossFadeState.secondWidth;
-                    // The content is offset by the mini drawer width, so the collapsed 72dp strip
-                    // never covers the list.
-                    ViewGroup.MarginLayoutParams contentParams = (PaneLayoutParams) contentLayout.getLayoutParams();
-                    contentParams.leftMargin = contentMargin;
-                    contentParams.rightMargin = 0;
-                    contentParams.setMarginStart(contentMargin);
-                    contentParams.setMarginEnd(0);
-                    contentLayout.setLayoutParams(contentParams);
-                    firstLayout.addView((View) crossFadeState.first, crossFadeState.firstWidth, -1);
-                    secondLayout.addView((LinearLayout) crossFadeState.second, crossFadeState.secondWidth, -1);
-                    contentLayout.addView((View) crossFadeState.content, -1, -1);
-                    BaseBundle crossFadeBundle = (Bundle) crossFadeState.savedInstance;
-                    // The pane is reopened if it was open when state was saved, using the
-                    // bundle_cross_faded key written in onSaveInstanceState.
-                    boolean crossFaded = crossFadeBundle != null ? crossFadeBundle.getBoolean("bundle_cross_faded", false) : false;
-                    SlidingPaneLayout slidingPane = (SlidingPaneLayout) crossFadeState.slidingPane;
-                    if (crossFaded) {
-                        ((CrossFadeSlidingPaneLayout) slidingPane).setOffset(1.0F);
-                    } else {
-                        ((CrossFadeSlidingPaneLayout) slidingPane).setOffset(0.0F);
-                    }
-                    ((SlidingPaneLayout) crossFadeState.slidingPane).setPanelSlideListener(null);
-                    ((CrossFadeSlidingPaneLayout) (SlidingPaneLayout) crossFadeState.slidingPane).setCanSlide(true);
-                    ((SlidingPaneLayout) crossFadeState.slidingPane).setSliderFadeColor(0);
-                    ViewGroup.LayoutParams contentViewParams = ((View) crossFadeState.content).getLayoutParams();
-                    contentViewParams.width = -1;
-                    ((View) crossFadeState.content).setLayoutParams(contentViewParams);
-                    SlidingPaneLayout listenerPane = (SlidingPaneLayout) crossFadeState.slidingPane;
-                    if (listenerPane != null) {
-                        listenerPane.setPanelSlideListener(null);
-                    }
-                    this.crossFader = crossFadeState;
-                    DrawerSlot helper = this.drawerHelper;
-                    Wrapper crossFadeWrapper = new Wrapper((byte) 7, false);
-                    crossFadeWrapper.target = crossFadeState;
-                    helper.crossFader = crossFadeWrapper;
-                    ((SlidingPaneLayout) crossFadeState.slidingPane).setShadowResourceLeft(R.drawable.material_drawer_shadow_left);
-                    ViewGroup drawerContainer = (ViewGroup) findViewById(R.id.drawer_container);
-                    if (drawerContainer != null) {
-                        SideIndexView indexView = this.sideIndex;
-                        if (indexView != null) {
-                            // The side index is brought to the front so it is drawn above the
-                            // re-parented sliding pane.
-                            drawerContainer.bringChildToFront(indexView);
-                        }
-                    }
-                    // The side index only appears on the unfiltered Home list. 0 is VISIBLE and 8
-                    // is GONE.
-                    if (TextUtils.isEmpty(this.searchQuery) && this.selectedMenuItem == 0) {
-                        this.sideIndex.setVisibility(0);
-                    } else {
-                        this.sideIndex.setVisibility(8);
-                    }
-                    // start the items loader, reusing an existing one when present
-                    LoaderHelper loaderHelper = LoaderHelper.getInstance(this);
-                    LoaderViewModel viewModel = (LoaderViewModel) loaderHelper.viewModel;
-                    if (!viewModel.creatingLoader) {
-                        // The loader must start on the main thread and not while another loader is
-                        // being created. In either failing case the message is only logged, and
-                        // the rate dialog is skipped too.
-                        if (Looper.getMainLooper() == Looper.myLooper()) {
-                            LoaderArray loaders = viewModel.loaders;
-                            int[] keys = loaders.keys;
-                            // Loader id 0 is looked up with a binary search over the sorted keys.
-                            // A slot marked DELETED counts as absent, so a fresh loader is created
-                            // instead of reusing a removed one.
-                            int loaderIndex = ArrayHelpers.binarySearch(loaders.size, 0, keys);
-                            Object value;
-                            if (loaderIndex < 0 || (value = loaders.values[loaderIndex]) == Sentinels.DELETED) {
-                                value = null;
-                            }
-                            LoaderInfo info = (LoaderInfo) value;
-                            if (info == null) {
-                                loaderHelper.createAndInstallLoader(null, this, null);
-                            } else {
-                                LoaderOwner owner = (LoaderOwner) loaderHelper.lifecycleOwner;
-                                ItemsLoader loader = info.loader;
-                                // An existing loader is kept. Only its observer is swapped for one
-                                // bound to this activity instance, and the old observer is removed
-                                // so results are not delivered twice.
-                                LoaderObserver observer = new LoaderObserver(loader, this);
-                                info.observe(owner, observer);
-                                LoaderObserver previousObserver = info.observer;
-                                if (previousObserver != null) {
-                                    info.removeObserver(previousObserver);
-                                }
-                                info.owner = owner;
-                                info.observer = observer;
-                            }
-                            // The rate prompt is only offered once the loader has started normally
-                            // and the activity is not finishing.
-                            if (!isFinishing() && CommonUtils.shouldShowRateDialog(getApplicationContext())) {
-                                new RateDialogFragment().show(getSupportFragmentManager(), "dlgRate");
-                            }
-                            return;
-                        }
-                        ErrorLogger.log("initLoader must be called on the main thread");
-                        return;
-                    }
-                    ErrorLogger.log("Called while creating a loader");
-                    return;
-                }
-                Preconditions.fail("the first layout has to be the layout with the greater width");
-                return;
+
+            @Override
+            public boolean isCrossfaded() {
+                return crossFadeState.isCrossFaded();
             }
-            Unexpected.fail();
-            return;
+        });
+        crossFadeState.getCrossFadeSlidingPaneLayout().setShadowResourceLeft(R.drawable.material_drawer_shadow_left);
+        ViewGroup drawerContainer = (ViewGroup) findViewById(R.id.drawer_container);
+        if (drawerContainer != null) {
+            SideIndexView indexView = this.sideIndex;
+            if (indexView != null) {
+                // The side index is brought to the front so it is drawn above the re-parented
+                // sliding pane.
+                drawerContainer.bringChildToFront(indexView);
+            }
         }
-        Preconditions.fail("please pass an activity first to use this call");
+        // The side index only appears on the unfiltered Home list. 0 is VISIBLE and 8 is GONE.
+        if (TextUtils.isEmpty(this.searchQuery) && this.selectedMenuItem == 0) {
+            this.sideIndex.setVisibility(0);
+        } else {
+            this.sideIndex.setVisibility(8);
+        }
+        // start the items loader, reusing an existing one when present
+        LoaderManager.getInstance(this).initLoader(0, null, this);
+        // The rate prompt is only offered once the loader has started and the activity is not
+        // finishing.
+        if (!isFinishing() && RateHelper.shouldShow(getApplicationContext())) {
+            new RateDialogFragment().show(getSupportFragmentManager(), "dlgRate");
+        }
     }
 
     @Override
@@ -727,7 +337,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         this.searchView.setOnQueryTextListener(this);
         // A query kept from before recreation is put back into the new search view.
         if (!TextUtils.isEmpty(this.searchQuery)) {
-            this.searchView.q(this.searchQuery);
+            this.searchView.setQuery(this.searchQuery, false);
         }
         return true;
     }
@@ -743,10 +353,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         this.itemsAdapter = null;
         RecyclerView list = this.itemList;
         if (list != null) {
-            ArrayList localArrayList = list.mScrollListeners;
-            if (localArrayList != null) {
-                localArrayList.clear();
-            }
+            list.clearOnScrollListeners();
             this.itemList = null;
         }
         SideIndexView indexView = this.sideIndex;
@@ -775,16 +382,18 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
         if ("android.intent.action.SEARCH".equals(intent.getAction())) {
             String query = intent.getStringExtra("query");
             this.searchMenuItem.expandActionView();
-            this.searchView.q(query);
+            this.searchView.setQuery(query, false);
             Bundle localBundle = new Bundle();
             localBundle.putString("filter", query);
-            LoaderHelper.getInstance(this).restartLoader(localBundle, this);
+            LoaderManager.getInstance(this).restartLoader(0, localBundle, this);
             return;
         }
         // Drawer identifiers are longs, and a missing extra yields 0, meaning Home. The loader
         // restarts without a filter.
         this.selectedMenuItem = (int) intent.getLongExtra("selected_menu_item", 0L);
-        LoaderHelper.getInstance(this).restartLoader(null, this);
+        // onPrepareOptionsMenu shows search and clear history by the chosen list.
+        invalidateOptionsMenu();
+        LoaderManager.getInstance(this).restartLoader(0, null, this);
     }
 
     @Override
@@ -807,22 +416,19 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
             // The rewarded prompt is shown only when rewarded ads are not skipped and the app is
             // not the free build. Otherwise the plain confirmation is shown.
             if (!ViewUtils.skipRewardedAds && !ViewUtils.isFree(kj1)) {
-                AlertBuilder localAlertBuilder = new AlertBuilder(kj1);
-                AlertParams params = (AlertParams) localAlertBuilder.params;
+                AlertDialog.Builder localAlertBuilder = new AlertDialog.Builder(kj1);
                 int alert_start_rewarded_for_clear_history_msg = LibraryResourceIds.alert_start_rewarded_for_clear_history_msg;
-                params.message = params.context.getText(alert_start_rewarded_for_clear_history_msg);
+                localAlertBuilder.setMessage(alert_start_rewarded_for_clear_history_msg);
                 int alert_start_rewarded_for_clear_history_title = LibraryResourceIds.alert_start_rewarded_for_clear_history_title;
-                params.title = params.context.getText(alert_start_rewarded_for_clear_history_title);
+                localAlertBuilder.setTitle(alert_start_rewarded_for_clear_history_title);
                 int privacy_policy_dialog_ok = AppStrings.privacy_policy_dialog_ok;
                 StartClearHistoryRewardedVideo okListener = new StartClearHistoryRewardedVideo(kj1, (byte) 1);
-                params.positiveButtonText = params.context.getText(privacy_policy_dialog_ok);
-                params.positiveButtonListener = okListener;
+                localAlertBuilder.setPositiveButton(privacy_policy_dialog_ok, okListener);
                 int privacy_policy_dialog_cancel = AppStrings.privacy_policy_dialog_cancel;
                 ClearHistoryCancel cancelListener = new ClearHistoryCancel((byte) 1);
-                params.negativeButtonText = params.context.getText(privacy_policy_dialog_cancel);
-                params.negativeButtonListener = cancelListener;
-                params.cancelable = false;
-                AlertDialogHolder alert = localAlertBuilder.create();
+                localAlertBuilder.setNegativeButton(privacy_policy_dialog_cancel, cancelListener);
+                localAlertBuilder.setCancelable(false);
+                AlertDialog alert = localAlertBuilder.create();
                 alert.show();
                 TextView message = (TextView) alert.findViewById(android.R.id.message);
                 if (message != null) {
@@ -841,7 +447,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
     public void onPause() {
         // Unregistering here pairs with the registration in onResume, so events reach the activity
         // only while it is resumed.
-        CommonUtils.getBus().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onPause();
     }
 
@@ -862,30 +468,18 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
             StaticData.isSettingsChangeNeedRestartApp = Boolean.FALSE;
             ProcessPhoenix.triggerRebirth(this);
         }
-        CommonUtils.getBus().register(this);
+        EventBus.getDefault().register(this);
         // An event with no title makes the handler derive the title from selectedMenuItem.
-        CommonUtils.getBus().post(new ToolboxTitleEvent());
+        EventBus.getDefault().post(new ToolboxTitleEvent());
     }
 
     @Override
     public final void onSaveInstanceState(Bundle paramBundle) {
         // This assumes onCreate finished the drawer and crossfader setup. navDrawer and crossFader
-        // are both dereferenced without checks.
-        DrawerBuilder drawerBuilder = (DrawerBuilder) this.navDrawer.target;
-        if (paramBundle != null) {
-            Iterator localIterator = drawerBuilder.adapter.extensions.values().iterator();
-            while (localIterator.hasNext()) {
-                ((StateListener) localIterator.next()).saveState(paramBundle);
-            }
-            // These keys are the ones onCreate reads back when rebuilding the drawer and the
-            // crossfader.
-            paramBundle.putInt("bundle_sticky_footer_selection", drawerBuilder.stickyFooterSelection);
-            paramBundle.putBoolean("bundle_drawer_content_switched", false);
-        }
-        CrossFadeState localCrossFadeState1 = this.crossFader;
-        if (paramBundle != null) {
-            paramBundle.putBoolean("bundle_cross_faded", ((SlidingPaneLayout) localCrossFadeState1.slidingPane).isOpen());
-        }
+        // are both dereferenced without checks. onCreate reads the state back when rebuilding the
+        // drawer and the crossfader.
+        paramBundle = this.navDrawer.saveInstanceState(paramBundle);
+        paramBundle = this.crossFader.saveInstanceState(paramBundle);
         super.onSaveInstanceState(paramBundle);
     }
 
@@ -904,12 +498,12 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
             uri = HistoryContract.HISTORY_URI.buildUpon().appendQueryParameter("favorites", "true").build();
             this.searchQuery = null;
             this.sideIndex.setVisibility(8);
-            CommonUtils.getBus().post(new ToolboxTitleEvent());
+            EventBus.getDefault().post(new ToolboxTitleEvent());
         } else if (1 == menuItem) {
             uri = ContentContract.FAVORITES_URI.buildUpon().appendQueryParameter("favorites", "true").build();
             this.searchQuery = null;
             this.sideIndex.setVisibility(8);
-            CommonUtils.getBus().post(new ToolboxTitleEvent());
+            EventBus.getDefault().post(new ToolboxTitleEvent());
         } else if (!TextUtils.isEmpty(filter)) {
             uri = ContentContract.SEARCH_URI.buildUpon().appendQueryParameter("filter", filter).build();
             this.searchQuery = filter;
@@ -919,29 +513,60 @@ public abstract class MainScreenBaseActivity extends BaseActivity implements Que
             this.searchQuery = null;
             // Only the unfiltered Home list shows the side index.
             this.sideIndex.setVisibility(0);
-            CommonUtils.getBus().post(new ToolboxTitleEvent());
+            EventBus.getDefault().post(new ToolboxTitleEvent());
         }
         return new ItemsLoader(this, uri);
     }
 
+    @Override
+    public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
+        return createLoader(args);
+    }
+
+    @Override
+    public final void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
+        if (this.itemsAdapter != null) {
+            this.itemsAdapter.swapCursor(cursor);
+        }
+    }
+
+    @Override
+    public final void onLoaderReset(Loader<Cursor> loader) {
+        if (this.itemsAdapter != null) {
+            this.itemsAdapter.swapCursor(null);
+        }
+    }
+
+    /** Each change of the search text restarts the loader with the text as the filter. */
+    @Override
+    public final boolean onQueryTextChange(String newText) {
+        Bundle bundle = new Bundle();
+        bundle.putString("filter", newText);
+        LoaderManager.getInstance(this).restartLoader(0, bundle, this);
+        return true;
+    }
+
+    /** Submitting is left to the search view, which sends ACTION_SEARCH to onNewIntent. */
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
     public final void showClearHistoryDialog() {
-        AlertBuilder localAlertBuilder = new AlertBuilder(this);
+        AlertDialog.Builder localAlertBuilder = new AlertDialog.Builder(this);
         int clear_hisory_msg = LibraryResourceIds.alert_clear_hisory_msg;
-        AlertParams params = (AlertParams) localAlertBuilder.params;
-        params.message = params.context.getText(clear_hisory_msg);
+        localAlertBuilder.setMessage(clear_hisory_msg);
         int clear_hisory_title = LibraryResourceIds.alert_clear_hisory_title;
-        params.title = params.context.getText(clear_hisory_title);
+        localAlertBuilder.setTitle(clear_hisory_title);
         int privacy_policy_dialog_ok = AppStrings.privacy_policy_dialog_ok;
         DialogActionListener okListener = new DialogActionListener(this, (byte) 0);
-        params.positiveButtonText = params.context.getText(privacy_policy_dialog_ok);
-        params.positiveButtonListener = okListener;
+        localAlertBuilder.setPositiveButton(privacy_policy_dialog_ok, okListener);
         int privacy_policy_dialog_cancel = AppStrings.privacy_policy_dialog_cancel;
         ClearHistoryCancel cancelListener = new ClearHistoryCancel((byte) 0);
-        params.negativeButtonText = params.context.getText(privacy_policy_dialog_cancel);
-        params.negativeButtonListener = cancelListener;
+        localAlertBuilder.setNegativeButton(privacy_policy_dialog_cancel, cancelListener);
         // The dialog cannot be dismissed without choosing one of its two buttons.
-        params.cancelable = false;
-        AlertDialogHolder alert = localAlertBuilder.create();
+        localAlertBuilder.setCancelable(false);
+        AlertDialog alert = localAlertBuilder.create();
         alert.show();
         TextView message = (TextView) alert.findViewById(android.R.id.message);
         if (message != null) {

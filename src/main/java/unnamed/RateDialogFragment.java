@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.sylerel.medical.app.data.models.StaticData;
 import com.sylerel.medical.directorymedtermsmultilang.free.R;
 
@@ -33,12 +36,12 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
 
     @Override
     public final View onCreateView(
-            LayoutInflater inflater, ViewGroup container) {
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Remove title
 
-        this.dialog.requestWindowFeature(1);
-        if (this.dialog.getWindow() != null) {
-            this.dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        getDialog().requestWindowFeature(1);
+        if (getDialog().getWindow() != null) {
+            getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
 
         // Load the custom view
@@ -88,14 +91,14 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
     public final void onResume() {
         super.onResume();
         // set the dialog size
-        if (this.dialog != null && this.dialog.getWindow() != null) {
+        if (getDialog() != null && getDialog().getWindow() != null) {
             int dialogWidthInDP = 320;
             float mdpi = getHostResources().getDisplayMetrics().density;
             // For example, at density 2.0 this is 640 px, and at density 1.5 it is 480 px.
             int dialogWidthInPX = (int) (dialogWidthInDP * mdpi);
             // The height of -2 is the platform's WRAP_CONTENT value, so the dialog height follows
             // its content.
-            this.dialog.getWindow().setLayout(dialogWidthInPX, -2);
+            getDialog().getWindow().setLayout(dialogWidthInPX, -2);
         }
     }
 
@@ -121,7 +124,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
                     getStringRes(LibraryResourceIds.RateDialogEventActionRateNo), "rate later");
             // The rated flag stays false, so onDismiss snoozes the prompt instead of turning it
             // off.
-            dismissDialog(false, false);
+            dismiss();
         } else if (id == R.id.btnOkSureStore) { // OK sure button on the store screen
             // User wants to rate
             Analytics.logEvent(
@@ -138,7 +141,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
                     Context applicationContext = context.getApplicationContext();
                     // Falls back to the first context if getApplicationContext() returns null.
                     context = applicationContext != null ? applicationContext : context;
-                    InAppReviewManager reviewManager = new InAppReviewManager(new ReviewService(context));
+                    ReviewManager reviewManager = ReviewManagerFactory.create(context);
                     reviewManager.requestReviewFlow().addOnCompleteListener(
                             new TaskCompletionListener(this, reviewManager, activity, (byte) 2));
                 } catch (Exception e) {
@@ -148,7 +151,7 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
                 }
             }
             // The dialog closes at once and does not wait for the review flow to finish.
-            dismissDialog(false, false);
+            dismiss();
         } else if (id == R.id.btnOkSureFeedback) { // OK sure on the feedback screen
             // User wants to send his feedback
             Analytics.logEvent(
@@ -162,19 +165,19 @@ public class RateDialogFragment extends BaseDialogFragment implements View.OnCli
                     getStringRes(LibraryResourceIds.emailSupport),
                     getStringRes(LibraryResourceIds.app_name), "rate",
                     getStringRes(LibraryResourceIds.changeEmail));
-            dismissDialog(false, false);
+            dismiss();
         } else if (id == R.id.btnNoThanksFeedback) { // No thanks button on the feedback screen
             // User rejected to send the feedback
             Analytics.logEvent(
                     getStringRes(LibraryResourceIds.RateDialogEventCategory),
                     getStringRes(LibraryResourceIds.RateDialogEventActionFeedbackNo), "feedback no");
-            dismissDialog(false, false);
+            dismiss();
         } else if (id == R.id.btnNoThanksStore) { // No thanks button on the store screen
             // User rejected to rate
             Analytics.logEvent(
                     getStringRes(LibraryResourceIds.RateDialogEventCategory),
                     getStringRes(LibraryResourceIds.RateDialogEventActionRateNo), "rate no");
-            dismissDialog(false, false);
+            dismiss();
         }
     }
 

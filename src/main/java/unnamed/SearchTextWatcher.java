@@ -78,7 +78,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 // The text is copied to a String now, so edits made before the delay ends do not
                 // change the query the task runs.
                 String obj = editable.toString();
-                Runnable runnable = new TaskDispatcher(this, obj, (byte) 15);
+                TaskDispatcher runnable = new TaskDispatcher(this, obj, (byte) 15);
                 rdAbbreviationsActivity.searchTask = runnable;
                 handler.postDelayed(runnable, 250L);
                 return;
@@ -88,7 +88,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 rdFavoritesActivity.clearButton.setVisibility(editable.length() > 0 ? 0 : 8);
                 handler2.removeCallbacks(rdFavoritesActivity.searchTask);
                 String obj2 = editable.toString();
-                Runnable runnable2 = new TaskDispatcher(this, obj2, (byte) 19);
+                TaskDispatcher runnable2 = new TaskDispatcher(this, obj2, (byte) 19);
                 rdFavoritesActivity.searchTask = runnable2;
                 handler2.postDelayed(runnable2, 300L);
                 return;
@@ -98,7 +98,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 rdHistoryActivity.clearButton.setVisibility(editable.length() > 0 ? 0 : 8);
                 handler3.removeCallbacks(rdHistoryActivity.searchTask);
                 String obj3 = editable.toString();
-                Runnable runnable3 = new TaskDispatcher(this, obj3, (byte) 21);
+                TaskDispatcher runnable3 = new TaskDispatcher(this, obj3, (byte) 21);
                 rdHistoryActivity.searchTask = runnable3;
                 handler3.postDelayed(runnable3, 300L);
                 return;
@@ -114,7 +114,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 }
                 handler4.removeCallbacks(rdSearchActivity.searchRunnable);
                 String obj4 = editable.toString();
-                Runnable runnable4 = new TaskDispatcher(this, obj4, (byte) 24);
+                TaskDispatcher runnable4 = new TaskDispatcher(this, obj4, (byte) 24);
                 rdSearchActivity.searchRunnable = runnable4;
                 handler4.postDelayed(runnable4, 300L);
                 return;
@@ -132,7 +132,8 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         byte b = this.kind;
         KeyEvent.Callback callback = this.target;
-        // Only kinds other than 0 to 3 act here, and for those the target must be a SearchView.
+        // The SearchView's own watcher passes each change to its OnQueryTextListener, which is
+        // MainScreenBaseActivity.onQueryTextChange; no kind acts here.
         switch (b) {
             case 0:
                 return;
@@ -143,34 +144,6 @@ public final class SearchTextWatcher implements TextWatcher {
             case 3:
                 return;
             default:
-                SearchView searchView = (SearchView) callback;
-                searchView.s0 = searchView.H.getText();
-                boolean isEmpty = TextUtils.isEmpty(searchView.s0);
-                searchView.v(!isEmpty);
-                int i4 = 8;
-                // M is hidden and O shown only when q0 is set, j0 is clear and the query is empty.
-                // In every other case O is hidden.
-                if (searchView.q0 && !searchView.j0 && isEmpty) {
-                    searchView.M.setVisibility(8);
-                    i4 = 0;
-                }
-                searchView.O.setVisibility(i4);
-                searchView.r();
-                searchView.u();
-                // The listener is called only when the text differs from the last seen query r0,
-                // so repeated calls with the same text do not resubmit the filter.
-                if (searchView.f0 != null && !TextUtils.equals(charSequence, searchView.r0)) {
-                    QueryTextListener queryTextListener = searchView.f0;
-                    String charSequence2 = charSequence.toString();
-                    MainScreenBaseActivity mainScreenBaseActivity = (MainScreenBaseActivity) queryTextListener;
-                    mainScreenBaseActivity.getClass();
-                    Bundle bundle = new Bundle();
-                    bundle.putString("filter", charSequence2);
-                    QueryRequests.forOwner(mainScreenBaseActivity).submit(bundle, mainScreenBaseActivity);
-                }
-                // r0 is updated after the comparison and on every call, so the next change is
-                // compared against this text.
-                searchView.r0 = charSequence.toString();
                 return;
         }
     }

@@ -1,25 +1,18 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.job.JobParameters;
-import android.app.job.JobService;
 import android.database.Cursor;
-import android.graphics.Typeface;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.firebase.abt.AbtException;
 import com.sylerel.medical.app.application.MyApplication;
 import com.sylerel.medical.app.data.models.Detail;
 import com.sylerel.medical.app.data.models.StaticData;
@@ -31,18 +24,13 @@ import com.sylerel.medical.app.ui.rd.RdSearchActivity;
 import com.sylerel.medical.app.ui.rd.RdSettingsActivity;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
 import java.util.regex.Pattern;
 
 /**
  * A single Runnable that switches on kind. target and payload are cast to the types each case
- * expects, so a mismatched pair throws ClassCastException. Any kind outside 0–28 falls to the
- * default branch.
+ * expects, so a mismatched pair throws ClassCastException. A kind without a case does nothing.
  */
 public final class TaskDispatcher implements Runnable {
    public final byte kind;
@@ -55,15 +43,6 @@ public final class TaskDispatcher implements Runnable {
       this.payload = payload;
    }
 
-   /**
-    * Always builds a kind-8 task with the pending list as target and the animation as payload.
-    */
-   public TaskDispatcher(ArrayList lst, PendingAnimation pa, AnimationOwner owner) {
-      this.kind = 8;
-      this.target = lst;
-      this.payload = pa;
-   }
-
    @Override
    public final void run() {
       // 8 and 0 are the values of View.GONE and View.VISIBLE, used for the empty views below.
@@ -72,147 +51,21 @@ public final class TaskDispatcher implements Runnable {
       // query or post throws.
       Cursor cursor = null;
       switch(this.kind) {
-      case 0: {
-         ExperimentActivator activator = (ExperimentActivator)this.target;
-         ExperimentData experiment = (ExperimentData)this.payload;
-         try {
-            "Updating active experiment: ".concat(experiment.toString());
-            Logging.logi();
-            activator.abTesting.activateExperiment(new ExperimentInfo(experiment.experimentId(), experiment.variantId(), experiment.triggerEvent(), new Date(experiment.startTimeMillis()), experiment.triggerTimeoutMillis(), experiment.timeToLiveMillis()));
-         } catch (AbtException e) {
-            // An ABT failure is logged and swallowed, so the caller continues.
-            Log.e("FIAM.Headless", "Unable to set experiment as active with ABT, missing analytics?\n" + e.getMessage());
-         }
-         return;
-      }
-      case 1: {
-         ResourceReleaser releaser = (ResourceReleaser)this.target;
-         Runnable action = (Runnable)this.payload;
-         try {
-            action.run();
-         } finally {
-            releaser.release();
-         }
-         return;
-      }
-      case 2: {
-         DeferredValue deferred = (DeferredValue)this.target;
-         ValueProvider provider = (ValueProvider)this.payload;
-         // provide() may succeed only once per DeferredValue. The callback is taken and cleared
-         // under the lock, but it is invoked after the lock is released, so callback code never
-         // runs while holding the monitor.
-         if (deferred.delegate == DeferredValue.EMPTY) {
-            ProviderCallback callback;
-            synchronized(deferred) {
-               callback = deferred.callback;
-               deferred.callback = null;
-               deferred.delegate = provider;
-            }
-            callback.onProvided(provider);
-         } else {
-            ErrorLog.report("provide() can be called only once.");
-         }
-         return;
-      }
-      case 3: {
-         DeferredCollection collection = (DeferredCollection)this.target;
-         ValueProvider provider = (ValueProvider)this.payload;
-         // Under the collection's lock, the provider is either queued, while values is still null,
-         // or resolved straight into values. It is never both, so no provider is counted twice.
-         synchronized(collection) {
-            if (collection.values == null) {
-               collection.pendingProviders.add(provider);
-            } else {
-               collection.values.add(provider.get());
-            }
-         }
-         return;
-      }
-      case 4: {
-         Iterable listeners = (List)this.target;
-         TrackedValue tracked = (TrackedValue)this.payload;
-         // Each listener gets its own status from its own check, using the tracked value as read
-         // at that moment.
-         for (CheckListener listener : (Iterable<CheckListener>)listeners) {
-            Object value = tracked.value;
-            ConstraintCheck check = listener.check;
-            ConstraintStatus status = check.isBlocked(value) ? new BlockedStatus(check.blockReason()) : SatisfiedStatus.INSTANCE;
-            StatusSink sink = listener.sink;
-            sink.offer(status);
-         }
-         return;
-      }
-      case 5: {
-         ConstraintTrackingWorker worker = (ConstraintTrackingWorker)this.target;
-         InnerResult innerResult = (InnerResult)this.payload;
-         synchronized(worker.x) {
-            boolean constraintsUnmet = worker.y;
-            WorkDelegate delegate = worker.z;
-            if (constraintsUnmet) {
-               String tag = WorkTag.TAG;
-               delegate.complete(new RetryResult());
-            } else {
-               delegate.completeWith(innerResult);
-            }
-         }
-         return;
-      }
-      case 6:
-         ((PreferenceStore)this.target).putValue((String)this.payload, Boolean.FALSE);
-         return;
-      case 7: {
-         PriorityThreadFactory factory = (PriorityThreadFactory)this.target;
-         Runnable runnable = (Runnable)this.payload;
-         // Priority and StrictMode policy are set on the current thread before the runnable runs.
-         // They stay in effect on that thread afterwards.
-         android.os.Process.setThreadPriority(factory.priority);
-         StrictMode.ThreadPolicy policy = factory.threadPolicy;
-         if (policy != null) {
-            StrictMode.setThreadPolicy(policy);
-         }
-         runnable.run();
-         return;
-      }
-      case 8: {
-         ArrayList pendingAnimations = (ArrayList)this.target;
-         PendingAnimation animation = (PendingAnimation)this.payload;
-         // The contains check makes this idempotent. If the animation has already been removed
-         // from the pending list, its final state is not applied again.
-         if (pendingAnimations.contains(animation)) {
-            pendingAnimations.remove(animation);
-            View view = animation.fragment.view;
-            int state = animation.finalState;
-            ViewLayerHelper.applyState(view, state);
-         }
-         return;
-      }
-      case 9: {
-         Callable callable = (Callable)this.target;
-         BaseCompleter completer = (TaskCompleter)((TaskHolder)this.payload).completer;
-         try {
-            // Both the result and any Exception from call() go to the completer. Errors are not
-            // caught.
-            completer.set(callable.call());
-         } catch (Exception e) {
-            completer.setException(e);
-         }
-         return;
-      }
       case 10: {
          DetailFragment fragment = (DetailFragment)this.target;
          Detail detail = (Detail)this.payload;
-         Pattern linkPattern = DetailFragment.LINK_PATTERN;
-         BaseActivity activity = fragment.getBaseActivity();
+         Pattern linkPattern = DetailFragment.PRONUNCIATION_PATTERN;
+         BaseActivity activity = (BaseActivity) fragment.getActivity();
          // Does nothing without an attached activity or pending HTML.
          if (activity != null && fragment.pendingUrl != null) {
             try {
                // When the activity provides a base context, the print service is taken from that
                // instead.
-               PrintManager printManager = (PrintManager)(activity instanceof ContextProvider ? ((ContextProvider)activity).baseContext : activity).getSystemService("print");
+               PrintManager printManager = (PrintManager)(activity instanceof ContextProvider ? ((ContextProvider)activity).getBaseContext() : activity).getSystemService("print");
                if (printManager != null) {
                   // Any "(Free)" is stripped first and then appended once, so it appears exactly
                   // once: "Name (Free)" becomes "Name", then "Name (Free)".
-                  String appName = fragment.getLocalizedString(LibraryResourceIds.app_name).replace("(Free)", "").trim() + " (Free)";
+                  String appName = fragment.getString(LibraryResourceIds.app_name).replace("(Free)", "").trim() + " (Free)";
                   String link = SupportLinkProvider.getLink();
                   String footer = "<div style=\"margin-top:2em;padding-top:1em;border-top:1px solid #cccccc;font-size:90%;\"><p><b>" + appName + "</b></p><p><a href=\"" + link + "\">" + link + "</a></p></div>";
                   // The footer goes in just before the closing body tag. If the HTML has no
@@ -235,43 +88,19 @@ public final class TaskDispatcher implements Runnable {
       }
       case 11: {
          Bundle arguments = (Bundle)this.target;
-         androidx.lifecycle.b loader = (DetailLoader)this.payload;
+         MutableLiveData loader = (MutableLiveData)this.payload;
          try {
-            loader.h(new Detail(MyApplication.getAppContext(), arguments));
+            loader.postValue(new Detail(MyApplication.getAppContext(), arguments));
          } catch (Exception e) {
             Object[] formatArgs = new Object[0];
             AppLogger.INSTANCE.error(e, "Failed to load data from db", formatArgs);
          }
          return;
       }
-      case 12: {
-         JobService service = (JobInfoSchedulerService)this.target;
-         JobParameters parameters = (JobParameters)this.payload;
-         int schedulerFlag = JobInfoSchedulerService.s;
-         // false tells JobScheduler not to reschedule this job.
-         service.jobFinished(parameters, false);
-         return;
-      }
-      case 13: {
-         ListenerSet listenerSet = (ListenerSet)this.target;
-         LoadStatus status = (LoadStatus)this.payload;
-         // Listeners are called while the lock is held, over the size read before the loop.
-         synchronized(listenerSet.lock) {
-            ArrayList listeners = listenerSet.listeners;
-            int size = listeners.size();
-            int index = 0;
-            while (index < size) {
-               Object listener = listeners.get(index);
-               index++;
-               ((StatusListener)listener).onStatus(status, false);
-            }
-         }
-         return;
-      }
       case 14: {
          RdAbbreviationsActivity activity = (RdAbbreviationsActivity)this.target;
          ArrayList snapshot = (ArrayList)this.payload;
-         HashSet indexKeys = RdAbbreviationsActivity.INDEX_KEYS;
+         HashSet indexKeys = RdAbbreviationsActivity.SUPPORTED_LANGUAGE_CODES;
          ArrayList items = activity.items;
          // The activity's list is replaced by the snapshot and the index is rebuilt before the
          // adapter copies the items.
@@ -287,10 +116,10 @@ public final class TaskDispatcher implements Runnable {
          return;
       }
       case 15: {
-         SearchHolder holder = (SearchHolder)this.target;
+         SearchTextWatcher holder = (SearchTextWatcher)this.target;
          String query = (String)this.payload;
-         RdAbbreviationsActivity activity = (RdAbbreviationsActivity)holder.host;
-         HashSet indexKeys = RdAbbreviationsActivity.INDEX_KEYS;
+         RdAbbreviationsActivity activity = (RdAbbreviationsActivity)holder.target;
+         HashSet indexKeys = RdAbbreviationsActivity.SUPPORTED_LANGUAGE_CODES;
          ArrayList items = activity.items;
          // An empty query restores the full list.
          if (TextUtils.isEmpty(query)) {
@@ -313,7 +142,7 @@ public final class TaskDispatcher implements Runnable {
                AbbreviationItem item = (AbbreviationItem)element;
                // An item matches when either its abbreviation or its meaning contains the needle.
                if (!item.abbreviation.toLowerCase(Locale.getDefault()).contains(needle)
-                     && !item.meaning.toLowerCase(Locale.getDefault()).contains(needle)) {
+                     && !item.fullForm.toLowerCase(Locale.getDefault()).contains(needle)) {
                   continue;
                }
                matches.add(item);
@@ -326,7 +155,7 @@ public final class TaskDispatcher implements Runnable {
             adapter.notifyDataSetChanged();
          }
          // The list returns to the top after every filter change.
-         activity.listView.scrollToTop();
+         activity.listView.scrollToPosition(0);
          activity.emptyView.setVisibility(activity.adapter.entries.size() == 0 ? 0 : gone);
          int size = activity.adapter.entries.size();
          // Analytics fire only for a non-empty query that differs from the previous one. The count
@@ -385,7 +214,7 @@ public final class TaskDispatcher implements Runnable {
          FavoritesAdapter adapter = activity.adapter;
          String filterText = activity.searchInput.getText().toString();
          // Guards against a null search text.
-         adapter.filterText = filterText == null ? "" : filterText;
+         adapter.highlightQuery = filterText == null ? "" : filterText;
          activity.adapter.changeCursor(result);
          activity.adapter.notifyDataSetChanged();
          // The empty view shows when the cursor is null or has no rows.
@@ -401,9 +230,9 @@ public final class TaskDispatcher implements Runnable {
          return;
       }
       case 19: {
-         SearchHolder holder = (SearchHolder)this.target;
+         SearchTextWatcher holder = (SearchTextWatcher)this.target;
          String text = (String)this.payload;
-         RdFavoritesActivity activity = (RdFavoritesActivity)holder.host;
+         RdFavoritesActivity activity = (RdFavoritesActivity)holder.target;
          int initialValue = RdFavoritesActivity.INITIAL_VALUE;
          // A text change reruns the favorites query in the background as kind 17.
          activity.executor.execute(new TaskDispatcher(activity, text, (byte)17));
@@ -421,9 +250,9 @@ public final class TaskDispatcher implements Runnable {
          return;
       }
       case 21: {
-         SearchHolder holder = (SearchHolder)this.target;
+         SearchTextWatcher holder = (SearchTextWatcher)this.target;
          String text = (String)this.payload;
-         RdHistoryActivity activity = (RdHistoryActivity)holder.host;
+         RdHistoryActivity activity = (RdHistoryActivity)holder.target;
          int initialValue = RdHistoryActivity.INITIAL_VALUE;
          activity.applyFilter(text);
          return;
@@ -431,7 +260,7 @@ public final class TaskDispatcher implements Runnable {
       case 22: {
          RdMainActivity activity = (RdMainActivity)this.target;
          ArrayList recent = (ArrayList)this.payload;
-         Integer defaultTab = RdMainActivity.DEFAULT_TAB;
+         Integer defaultTab = RdMainActivity.wordOfDayId;
          activity.showRecentItems(recent);
          return;
       }
@@ -443,7 +272,7 @@ public final class TaskDispatcher implements Runnable {
             // The query runs off the main thread, and its cursor is posted back together with the
             // text it was made for.
             cursor = activity.getContentResolver().query(ContentContract.SEARCH_URI.buildUpon().appendQueryParameter("filter", searchText).build(), null, null, null, null);
-            activity.handler.post(new SearchCursorTask(activity, cursor, searchText));
+            activity.handler.post(new SearchTask(activity, cursor, searchText));
          } catch (Exception e) {
             if (cursor != null) {
                cursor.close();
@@ -452,9 +281,9 @@ public final class TaskDispatcher implements Runnable {
          return;
       }
       case 24: {
-         SearchHolder holder = (SearchHolder)this.target;
+         SearchTextWatcher holder = (SearchTextWatcher)this.target;
          String text = (String)this.payload;
-         RdSearchActivity activity = (RdSearchActivity)holder.host;
+         RdSearchActivity activity = (RdSearchActivity)holder.target;
          int defaultFlag = RdSearchActivity.DEFAULT_FLAG;
          activity.executor.execute(new TaskDispatcher(activity, text, (byte)23));
          return;
@@ -468,36 +297,6 @@ public final class TaskDispatcher implements Runnable {
          activity.saveSettings();
          activity.updateValueLabels();
          Analytics.logEvent(activity.getString(LibraryResourceIds.SettingsEventCategory), activity.getString(LibraryResourceIds.SettingsEventActionFontsize), "" + StaticData.fontSize);
-         return;
-      }
-      case 26: {
-         LatchTask task = (LatchTask)this.target;
-         CountDownLatch latch = (CountDownLatch)this.payload;
-         try {
-            ConfigHolder holder = task.config;
-            TaskPriority priority = TaskPriority.HIGHEST;
-            Task prioritized = ((Task)holder.context).withPriority(priority);
-            // Uploaded at the highest priority.
-            FirebaseAccess.getInstance().uploader.upload(prioritized, 1);
-         } catch (Exception e) {
-            // Failures are ignored so the latch is always released.
-         }
-         latch.countDown();
-         return;
-      }
-      case 27:
-         ((TypefaceApplier)this.target).applyTypeface((Typeface)this.payload);
-         return;
-      case 28: {
-         ViewHolderFrame frame = (ViewHolderFrame)this.target;
-         ((ViewHost)frame.host).getContainer().bringToFront();
-         ViewUtils.updateLayout(frame);
-         return;
-      }
-      default: {
-         PipeTask task = (PipeTask)this.target;
-         PipeEvent event = (PipeEvent)this.payload;
-         ((PipeHost)task.host).dispatch(event, 3);
          return;
       }
       }

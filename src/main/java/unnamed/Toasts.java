@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -8,6 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.InflaterInputStream;
 
 public final class Toasts {
+
+    public static void show(Context context, int resId, int duration) {
+        Toast.makeText(context, resId, duration).show();
+    }
 
     /**
      * Unpacks a text block of the dictionary: zlib-compressed UTF-8 (src/main/database/build_db.py

@@ -18,22 +18,18 @@ import com.sylerel.medical.app.data.models.StaticData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.AdSize;
-import unnamed.AdSizeCatalog;
-import unnamed.AdSizeSpec;
-import unnamed.AdTargeting;
-import unnamed.AdView;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
 import unnamed.Analytics;
-import unnamed.AdsUtils;
-import unnamed.ErrorEvent;
+import unnamed.AdsPolicy;
 import unnamed.ErrorLogger;
-import unnamed.JsonResponseWithInfo;
 import unnamed.AppStrings;
 import unnamed.LibraryResourceIds;
-import unnamed.RateHelper;
 
 /**
  * One banner AdView per instance, added to the parent frame only after an ad loads. The load guard
@@ -65,22 +61,19 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
         m_adView.setAdListener(
                 new AdListener() {
                     @Override
-                    public void onAdFailedToLoad(JsonResponseWithInfo loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         loadAdError.toString();
                         activity.getApplication();
                         Analytics.trackEvent(
                                 activity.getString(LibraryResourceIds.Ads),
                                 activity.getString(AppStrings.onFailedToReceiveAdMob),
-                                String.valueOf(loadAdError.code));
+                                String.valueOf(loadAdError.getCode()));
                         // Clearing the flag lets the next show() call issue a new request after a
                         // failure.
                         synchronized (AdsBannerAdMobHelper.class) {
                             is_request = false;
 
-                            ErrorLogger logger = RateHelper.getLogger();
-                            ErrorEvent event = new ErrorEvent();
-                            event.source = TAG;
-                            logger.log(event);
+                            ErrorLogger.log(TAG + ": " + loadAdError);
                         }
                     }
 
@@ -141,10 +134,10 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
 
         int adHeight = 0;
 
-        AdSize defaultSize = AdSize.i;
-        AdSizeSpec fluid = AdSizeCatalog.fluid;
+        AdSize defaultSize = AdSize.INVALID;
+        AdSize fluid = AdSize.FLUID;
 
-        // -1 means the screen height could not be read, and AdSize.k is used instead.
+        // -1 means the screen height could not be read, and AdSize.BANNER is used instead.
         int maxHeightDeviceDp = -1;
         Context context = activity.getApplicationContext();
         if (context == null) {
@@ -163,7 +156,7 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
 
         AdSize enableSizeAdapter;
         if (maxHeightDeviceDp == -1) {
-            enableSizeAdapter = AdSize.k;
+            enableSizeAdapter = AdSize.BANNER;
         } else {
             // at most 15% of the screen height, never above 90dp
             int safetyHeight = Math.min(90, Math.round(maxHeightDeviceDp * 0.15f));
@@ -189,7 +182,6 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
             enableSizeAdapter = new AdSize(adWidth, adHeight);
         }
 
-        enableSizeAdapter.d = true;
         return enableSizeAdapter;
     }
 
@@ -219,7 +211,7 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
      */
     @Override
     public void show(Activity activity, String keywords) {
-        boolean isAdsDisabled = AdsUtils.isAdsDisabled(activity);
+        boolean isAdsDisabled = AdsPolicy.isAdsDisabled(activity);
 
         // With no frame, nothing happens, not even the visibility change.
         if (m_parentFrameAds == null)
@@ -233,10 +225,10 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
             if (!is_request) {
                 is_request = true;
 
-                AdRequestBuilder builder = new AdRequestBuilder((byte) 2);
+                AdRequest.Builder builder = new AdRequest.Builder();
 
                 for (String str : keywords.split(",")) {
-                    ((AdTargeting) builder.targeting).keywords.add(str);
+                    builder.addKeyword(str);
                 }
 
                 AdRequest adRequest;
@@ -245,10 +237,10 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
                     // The npa=1 network extra marks the request as non-personalized.
                     extras.putString("npa", "1");
 
-                    builder.addNetworkExtras(extras);
-                    adRequest = new AdRequest(builder);
+                    builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+                    adRequest = builder.build();
                 } else {
-                    adRequest = new AdRequest(builder);
+                    adRequest = builder.build();
                 }
                 List<String> testDevices = new ArrayList<String>();
                 testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import com.sylerel.medical.app.data.models.StaticData;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.AdTargeting;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.JsonResponseWithInfo;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import unnamed.LibraryResourceIds;
 
 /**
@@ -32,11 +32,11 @@ public class InterstitialAdsHelperAdMob implements InterstitialAdsHelper {
     private void requestNewInterstitial(Context context) {
         // Cleared first so isReady() stays false until the callback delivers an ad.
         m_isReady = false;
-        AdRequestBuilder builder = new AdRequestBuilder((byte) 2);
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         // Each comma-separated piece of the resource is added untrimmed, including empty ones.
         for (String str : context.getResources().getString(LibraryResourceIds.adsKeywords).split(",")) {
-            ((AdTargeting) builder.targeting).keywords.add(str);
+            builder.addKeyword(str);
         }
 
         AdRequest adRequest;
@@ -44,26 +44,22 @@ public class InterstitialAdsHelperAdMob implements InterstitialAdsHelper {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
 
-            builder.addNetworkExtras(extras);
-            adRequest = new AdRequest(builder);
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adRequest = builder.build();
         } else {
-            adRequest = new AdRequest(builder);
+            adRequest = builder.build();
         }
 
         InterstitialAd.load(context, m_adUnitId, adRequest,
                 new InterstitialAdLoadCallback() {
+                    @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         m_isReady = true;
                         m_interstitialAds = ad;
                     }
 
                     @Override
-                    public void onAdLoaded(Object ad) {
-                        onAdLoaded((InterstitialAd) ad);
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(JsonResponseWithInfo loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         m_isReady = false;
                         loadAdError.toString();
                         m_interstitialAds = null;

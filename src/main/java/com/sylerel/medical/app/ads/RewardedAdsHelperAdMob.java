@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import com.sylerel.medical.app.data.models.StaticData;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.AdTargeting;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.JsonResponseWithInfo;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 import unnamed.LibraryResourceIds;
-import unnamed.RewardListener;
-import unnamed.RewardedAd;
 
 /**
  * Holds at most one loaded rewarded ad. A failed load clears it.
@@ -29,7 +29,7 @@ public class RewardedAdsHelperAdMob implements RewardedAdsHelper {
     }
 
     @Override
-    public boolean show(Activity activity, RewardListener rewardListener) {
+    public boolean show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         boolean result = false;
 
         if (m_rewardedAd != null) {
@@ -47,11 +47,11 @@ public class RewardedAdsHelperAdMob implements RewardedAdsHelper {
 
     @Override
     public void reloadAds(Context context) {
-        AdRequestBuilder builder = new AdRequestBuilder((byte) 2);
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         // Each comma-separated piece of the resource is added untrimmed, including empty ones.
         for (String str : context.getResources().getString(LibraryResourceIds.adsKeywords).split(",")) {
-            ((AdTargeting) builder.targeting).keywords.add(str);
+            builder.addKeyword(str);
         }
 
         AdRequest adRequest;
@@ -59,25 +59,21 @@ public class RewardedAdsHelperAdMob implements RewardedAdsHelper {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
 
-            builder.addNetworkExtras(extras);
-            adRequest = new AdRequest(builder);
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adRequest = builder.build();
         } else {
-            adRequest = new AdRequest(builder);
+            adRequest = builder.build();
         }
 
         RewardedAd.load(context, m_unitId, adRequest,
-                new InterstitialAdLoadCallback() {
+                new RewardedAdLoadCallback() {
+                    @Override
                     public void onAdLoaded(RewardedAd ad) {
                         m_rewardedAd = ad;
                     }
 
                     @Override
-                    public void onAdLoaded(Object ad) {
-                        onAdLoaded((RewardedAd) ad);
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(JsonResponseWithInfo loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         loadAdError.toString();
                         m_rewardedAd = null;
                     }

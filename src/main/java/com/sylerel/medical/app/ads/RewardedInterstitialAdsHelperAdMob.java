@@ -7,16 +7,15 @@ import android.util.Log;
 
 import com.sylerel.medical.app.data.models.StaticData;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.AdTargeting;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.JsonResponseWithInfo;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+
 import unnamed.LibraryResourceIds;
-import unnamed.RewardListener;
-import unnamed.RewardedInterstitialAd;
-import unnamed.RewardedInterstitialAdImpl;
-import unnamed.ServerSideVerificationOptions;
 
 /**
  * Holds at most one loaded ad. show() hands it off and clears the field, so each loaded ad is
@@ -38,7 +37,7 @@ public class RewardedInterstitialAdsHelperAdMob {
 
     public boolean show(
             final Activity activity,
-            final RewardListener rewardListener,
+            final OnUserEarnedRewardListener rewardListener,
             final ServerSideVerificationOptions options) {
         boolean result = false;
 
@@ -49,10 +48,8 @@ public class RewardedInterstitialAdsHelperAdMob {
             m_ad = null;
 
             if (options != null) {
-                // The cast requires the loaded ad to be a RewardedInterstitialAdImpl. The options
-                // are set before show() so this display carries them.
-                RewardedInterstitialAdImpl impl = (RewardedInterstitialAdImpl) ad;
-                impl.adConfig.serverSideOptions = options;
+                // The options are set before show() so this display carries them.
+                ad.setServerSideVerificationOptions(options);
             }
 
             // without a listener the reward is ignored
@@ -70,10 +67,10 @@ public class RewardedInterstitialAdsHelperAdMob {
     }
 
     public void reloadAds(Context context) {
-        AdRequestBuilder builder = new AdRequestBuilder((byte) 2);
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         for (String str : context.getResources().getString(LibraryResourceIds.adsKeywords).split(",")) {
-            ((AdTargeting) builder.targeting).keywords.add(str);
+            builder.addKeyword(str);
         }
 
         AdRequest adRequest;
@@ -81,27 +78,21 @@ public class RewardedInterstitialAdsHelperAdMob {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
 
-            builder.addNetworkExtras(extras);
-            adRequest = new AdRequest(builder);
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adRequest = builder.build();
         } else {
-            adRequest = new AdRequest(builder);
+            adRequest = builder.build();
         }
 
         RewardedInterstitialAd.load(context, m_unitId, adRequest,
-                new InterstitialAdLoadCallback() {
+                new RewardedInterstitialAdLoadCallback() {
+                    @Override
                     public void onAdLoaded(RewardedInterstitialAd ad) {
                         m_ad = ad;
                     }
 
                     @Override
-                    public void onAdLoaded(Object ad) {
-                        // The callback delivers an Object. The cast picks the typed overload and
-                        // throws for any other type.
-                        onAdLoaded((RewardedInterstitialAd) ad);
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(JsonResponseWithInfo loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On failure the field is cleared so isReady() reports false.
                         Log.w(TAG, "onAdFailedToLoad: " + loadAdError);
                         m_ad = null;

@@ -1,9 +1,12 @@
 package com.sylerel.medical.app.data.models;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
+
+import com.sylerel.medical.directorymedtermsmultilang.free.R;
 
 import java.util.HashSet;
 import java.util.Locale;
@@ -87,6 +90,17 @@ public class StaticData {
         }
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
+    }
+
+    /**
+     * Gives the activity the theme of the setting; called before setContentView. With recreate
+     * the activity is built again so a shown screen takes the theme.
+     */
+    public static void changeToTheme(Activity activity, boolean recreate) {
+        activity.setTheme(getEffectiveTheme(activity) == 1 ? R.style.AppTheme_Dark : R.style.AppTheme);
+        if (recreate) {
+            activity.recreate();
+        }
     }
 
     public static boolean getNonPersonalizedAdsStatus() {

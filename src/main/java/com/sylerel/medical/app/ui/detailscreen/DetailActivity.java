@@ -21,7 +21,7 @@ import java.util.Locale;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityCallback;
-import unnamed.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Analytics;
 import unnamed.AndroidCompatHelpers;
 import unnamed.ContextProvider;
@@ -30,22 +30,22 @@ import unnamed.RateHelper;
 import unnamed.RateStore;
 import unnamed.RestartAfterPurchaseEvent;
 import unnamed.ShowAdsEvent;
-import unnamed.StartActivityContract;
-import unnamed.Subscribe;
+import androidx.activity.result.contract.ActivityResultContracts;
+import org.greenrobot.eventbus.Subscribe;
 
 public class DetailActivity extends ContextProvider {
     public static final int NO_REQUEST_CODE = 0;
 
     public AdsBannerBaseHelper bannerHelper = null;
-    public final ActivityLauncher permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
 
     /**
      * The launcher is registered at construction, so it exists before onCreate or any other
      * lifecycle callback.
      */
     public DetailActivity(){
-        StartActivityContract contract = new StartActivityContract((byte) 1);
-        permissionLauncher = registerActivityLauncher(new ActivityCallback(this, (byte) 7), contract);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+        permissionLauncher = registerForActivityResult(contract, new ActivityCallback(this, (byte) 7));
     }
 
     @Override

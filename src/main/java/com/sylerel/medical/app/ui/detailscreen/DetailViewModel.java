@@ -1,27 +1,19 @@
 package com.sylerel.medical.app.ui.detailscreen;
 
 import android.app.Application;
-import android.arch.lifecycle.AndroidViewModel;
-import android.arch.lifecycle.LiveData;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.sylerel.medical.app.data.models.Detail;
 
-import unnamed.Action;
-import unnamed.ActionBuilder;
-import unnamed.AppExecutors;
-import unnamed.Logger;
-import unnamed.MutableLiveData;
-import unnamed.UserActionTracker;
+import unnamed.TaskDispatcher;
 
 public class DetailViewModel extends AndroidViewModel {
     private LiveData<Detail> detail;
-    /**
-     * Written on the background thread and read in onCleared. It is true only after Detail was
-     * built.
-     */
-    private Boolean loaded = false;
 
     public DetailViewModel(@NonNull final Application application) {
         super(application);
@@ -35,18 +27,10 @@ public class DetailViewModel extends AndroidViewModel {
     }
 
     private LiveData<Detail> loadDetail(final Bundle bundle) {
-        final MutableLiveData result = new MutableLiveData();
+        final MutableLiveData<Detail> result = new MutableLiveData<>();
         // Detail is built off the main thread. If it throws, the error is logged and the LiveData
         // never gets a value.
-        AppExecutors.runInBackground(()->{
-            try {
-                final Detail detail = new Detail(getApplication().getBaseContext(), bundle);
-                loaded = true;
-                // Paired with the end call in onCleared.
-                UserActionTracker.getInstance().start(buildAppIndexable(detail));
-                result.postValue(detail);
-            } catch (final Exception e){Logger.logError(e,"Failed to load data from db");}
-        });
+        new Thread(new TaskDispatcher(bundle, result, (byte) 11), "DetailLoad").start();
 
         return result;
     }
@@ -54,19 +38,4 @@ public class DetailViewModel extends AndroidViewModel {
     public LiveData<Detail> getDetail() {
         return detail;
     }
-
-    @Override
-    protected void onCleared() {
-        // Tracking is ended only if it was started and a value was posted.
-        if(loaded) {
-            final Detail detail = this.detail.getValue();
-            if (detail!=null)
-                UserActionTracker.getInstance().end(buildAppIndexable(detail));
-        }
-    }
-
-    private Action buildAppIndexable(final Detail detail) {
-        return ActionBuilder.create(detail.name,detail.getHtnlPageUrl());
-    }
-
 }

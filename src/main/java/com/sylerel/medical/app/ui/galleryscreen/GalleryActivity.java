@@ -8,26 +8,26 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sylerel.medical.app.ads.AdsBannerBaseHelper;
 import com.sylerel.medical.app.ads.AdsManager;
 import com.sylerel.medical.directorymedtermsmultilang.free.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityCallback;
 import unnamed.Analytics;
 import unnamed.BaseActivity;
 import unnamed.ClickRouter;
-import unnamed.GalleryOptions;
+import unnamed.ContextSetup;
 import unnamed.GalleryPagerAdapter;
 import unnamed.GalleryViewModel;
 import unnamed.LocaleWrapper;
 import unnamed.ShowAdsEvent;
-import unnamed.Subscribe;
-import unnamed.ViewModelProviders;
-import unnamed.WindowHelper;
 
 public class GalleryActivity extends BaseActivity {
     public static final int NO_ID = 0;
@@ -41,7 +41,7 @@ public class GalleryActivity extends BaseActivity {
         // language.
         Context baseNew = LocaleWrapper.wrap(base);
         super.attachBaseContext(baseNew);
-        WindowHelper.configure(this, false);
+        ContextSetup.apply(this, false);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class GalleryActivity extends BaseActivity {
         // super.onCreate is called inside initViews, after setTheme. Calling it here as well, or
         // dropping it there, breaks theming or the lifecycle.
         initViews(savedInstanceState);
-        GalleryViewModel viewModel = (GalleryViewModel) ViewModelProviders.of(this).get(GalleryViewModel.class);
+        GalleryViewModel viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         // Extras may be null when the activity starts without any.
         viewModel.init(getIntent().getExtras());
         viewModel.data.observe(this, new ActivityCallback(this, (byte) 13));
@@ -68,6 +68,7 @@ public class GalleryActivity extends BaseActivity {
 
     @Override
     public final void onPause() {
+        EventBus.getDefault().unregister(this);
         super.onPause();
         if(bannerHelper != null){
             bannerHelper.pause(this);
@@ -82,6 +83,8 @@ public class GalleryActivity extends BaseActivity {
         }
 
         AdsManager.getInstance().showInterstitialAds(this);
+        // Registered while resumed: the sticky ShowAdsEvent then brings the banner.
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
@@ -114,7 +117,6 @@ public class GalleryActivity extends BaseActivity {
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            int optionsSize = GalleryOptions.size;
             // animated close (if Activity was started with makeSceneTransitionAnimation)
             finishAfterTransition();
             return true;

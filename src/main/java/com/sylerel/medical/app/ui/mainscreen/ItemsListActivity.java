@@ -9,6 +9,7 @@ import com.sylerel.medical.app.ads.AdsBannerBaseHelper;
 import com.sylerel.medical.app.ads.AdsManager;
 import com.sylerel.medical.directorymedtermsmultilang.free.R;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityCallback;
@@ -24,7 +25,6 @@ import unnamed.RateHelper;
 import unnamed.RateStore;
 import unnamed.RestartAfterPurchaseEvent;
 import unnamed.ShowAdsEvent;
-import unnamed.Subscribe;
 
 public class ItemsListActivity extends MainScreenBaseActivity {
     public static final int NO_ID = 0;
@@ -111,6 +111,6 @@ public class ItemsListActivity extends MainScreenBaseActivity {
             store.entries.clear();
         }
 
-        ProcessPhoenix.a(this);
+        ProcessPhoenix.triggerRebirth(this);
     }
 }

@@ -32,7 +32,7 @@ import unnamed.BaseActivity;
 import unnamed.BottomNavHelper;
 import unnamed.IndexEntry;
 import unnamed.LocaleWrapper;
-import unnamed.RecentUpdate;
+import unnamed.TaskDispatcher;
 import unnamed.SearchTextWatcher;
 import unnamed.TaggedCallback;
 import unnamed.TaggedRunnable;
@@ -61,7 +61,7 @@ public class RdAbbreviationsActivity
     public final ArrayList<AbbreviationItem> items = new ArrayList();
     public final ArrayList<IndexEntry> indexEntries = new ArrayList();
     public AbbreviationAdapter adapter;
-    public RecentUpdate searchTask;
+    public TaskDispatcher searchTask;
     public String lastQuery;
 
     @Override
@@ -111,7 +111,7 @@ public class RdAbbreviationsActivity
         this.indexEntries.clear();
         LinkedHashSet<String> labels = new LinkedHashSet<String>();
         for (int i = 0; i < list.size(); ++i) {
-            String text = list.get((int)i).text;
+            String text = list.get((int)i).abbreviation;
             if (text.isEmpty()) continue;
             // Upper-casing uses the default locale, so "ecg" and "ECG" both give "E".
             String letter = text.substring(0, 1).toUpperCase(Locale.getDefault());

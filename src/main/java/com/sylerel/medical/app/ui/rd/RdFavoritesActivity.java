@@ -27,7 +27,7 @@ import unnamed.FavoritesAdapter;
 import unnamed.FavoritesClickListener;
 import unnamed.FavoritesLoadTask;
 import unnamed.LocaleWrapper;
-import unnamed.RecentUpdate;
+import unnamed.TaskDispatcher;
 import unnamed.SearchTextWatcher;
 
 public class RdFavoritesActivity
@@ -39,7 +39,7 @@ public class RdFavoritesActivity
     public View clearButton;
     public View emptyView;
     public FavoritesAdapter adapter;
-    public RecentUpdate searchTask;
+    public TaskDispatcher searchTask;
     public String lastQuery;
     public AdsBannerBaseHelper adsHelper;
 
@@ -87,7 +87,7 @@ public class RdFavoritesActivity
         // super.onDestroy always runs.
         if (this.adsHelper != null) {
             try {
-                this.adsHelper.stop((Context)this);
+                this.adsHelper.stop(this);
             }
             catch (Exception e) {}
         }
@@ -101,7 +101,7 @@ public class RdFavoritesActivity
         // never touches the view itself.
         String queryAtStart = this.searchInput.getText().toString();
         // Runs on every resume, including the first one right after onCreate.
-        this.executor.execute(new RecentUpdate(this, queryAtStart, (byte)17));
+        this.executor.execute(new TaskDispatcher(this, queryAtStart, (byte)17));
     }
 
 }

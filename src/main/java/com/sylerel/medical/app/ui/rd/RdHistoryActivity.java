@@ -33,7 +33,7 @@ import unnamed.FavoritesAdapter;
 import unnamed.HistoryClickListener;
 import unnamed.HistoryTask;
 import unnamed.LocaleWrapper;
-import unnamed.RecentUpdate;
+import unnamed.TaskDispatcher;
 import unnamed.SearchTextWatcher;
 
 public class RdHistoryActivity extends BaseActivity {
@@ -47,7 +47,7 @@ public class RdHistoryActivity extends BaseActivity {
     public View clearButton;
     public View emptyView;
     public FavoritesAdapter adapter;
-    public RecentUpdate searchTask;
+    public TaskDispatcher searchTask;
     public String lastQuery;
 
     /**
@@ -138,8 +138,8 @@ public class RdHistoryActivity extends BaseActivity {
         boolean empty = filtered.isEmpty();
         String currentQuery = searchInput.getText().toString();
         // The adapter gets the box's current text, not the query argument.
-        adapter.filterQuery = currentQuery == null ? "" : currentQuery;
-        adapter.swapCursor(cursor);
+        adapter.highlightQuery = currentQuery == null ? "" : currentQuery;
+        adapter.changeCursor(cursor);
         adapter.refresh();
         emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
 

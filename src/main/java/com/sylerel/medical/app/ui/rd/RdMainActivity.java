@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.sylerel.medical.app.ads.AdsBannerBaseHelper;
@@ -47,26 +47,23 @@ import java.util.concurrent.Executors;
 import unnamed.RateHelper;
 import unnamed.MainTask;
 import unnamed.RateDialogFragment;
-import unnamed.MarginLayoutParams;
 import unnamed.RecentItem;
-import unnamed.SmoothInterpolator;
+import unnamed.QuintEaseOutInterpolator;
 import unnamed.Analytics;
 import unnamed.WordOfDayUpdate;
 import unnamed.PromptDialog;
 import unnamed.AppInitializer;
-import unnamed.ClickAction;
 import unnamed.BottomNavHelper;
 import unnamed.BaseActivity;
-import unnamed.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.LocaleWrapper;
-import unnamed.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AndroidCompatHelpers;
 import unnamed.ActivityResultCallback;
 import unnamed.TermDao;
-import unnamed.ImageRequest;
 import unnamed.ScreenTask;
 import unnamed.ClickHandler;
-import unnamed.RecentUpdate;
+import unnamed.TaskDispatcher;
 import unnamed.TileClickListener;
 import unnamed.AppStrings;
 import unnamed.LibraryResourceIds;
@@ -112,7 +109,7 @@ public class RdMainActivity extends BaseActivity {
     public ObjectAnimator shimmerAnimator;
 
     // Voice search launcher, registered at construction.
-    public final ActivityLauncher voiceLauncher;
+    public final ActivityResultLauncher<Intent> voiceLauncher;
 
     // Sticky banner at the bottom of the screen.
     public AdsBannerBaseHelper bannerAd;
@@ -121,8 +118,8 @@ public class RdMainActivity extends BaseActivity {
     public RdMainActivity() {
         // The voice launcher is created in the constructor, before the activity starts. AndroidX
         // requires result launchers to be registered before the STARTED state.
-        StartActivityContract contract = new StartActivityContract((byte) 1);
-        voiceLauncher = k(new ActivityResultCallback(this, (byte) 24), contract);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        voiceLauncher = registerForActivityResult(contract, new ActivityResultCallback(this, (byte) 24));
     }
 
     @Override
@@ -331,7 +328,7 @@ public class RdMainActivity extends BaseActivity {
         // Word of the Day prompt: shown once per activity, at least two days
         // after the first start, after two detail opens, and not within a
         // week of the user choosing "Later".
-        if (!AndroidCompatHelpers.isEnabled(this)
+        if (!AndroidCompatHelpers.isWordOfDayEnabled(this)
                 && !ratePromptShown
                 && (System.currentTimeMillis() - StaticData.dateFirstStart) >= 48L * 60 * 60 * 1000
                 && PreferenceManager.getDefaultSharedPreferences(this)
@@ -357,12 +354,12 @@ public class RdMainActivity extends BaseActivity {
                     onLater, onDismiss);
         }
         // Rate dialog, unless the prompt above was shown.
-        if (!ratePromptShown && rateDialog != null && rateDialog.z()) {
+        if (!ratePromptShown && rateDialog != null && rateDialog.isAdded()) {
             // Already showing — no-op.
         } else if (!ratePromptShown && RateHelper.shouldShow(this)) {
             rateDialog = new RateDialogFragment();
             // The dialog is added under the tag "dlgRate".
-            rateDialog.h0(n(), "dlgRate");
+            rateDialog.show(getSupportFragmentManager(), "dlgRate");
         }
         // Start the beat cycle after a random interval of 1.5–3 sec.
         handler.removeCallbacks(ecgTask);
@@ -412,7 +409,7 @@ public class RdMainActivity extends BaseActivity {
         // In compact mode the pill sits 12dp below the status bar;
         // otherwise it is pulled up over the header by a negative margin.
         ViewGroup.MarginLayoutParams lp =
-                (MarginLayoutParams) pill.getLayoutParams();
+                (ViewGroup.MarginLayoutParams) pill.getLayoutParams();
         if (compact) {
             int statusBarHeight = 0;
             // If the system dimen is missing, the status-bar height stays 0. For example, at
@@ -492,7 +489,7 @@ public class RdMainActivity extends BaseActivity {
         recentItems = items;
         final ArrayList<RecentItem> finalItems = items;
         // Views are updated on the main thread.
-        handler.post(new RecentUpdate(this, finalItems, (byte) 22));
+        handler.post(new TaskDispatcher(this, finalItems, (byte) 22));
     }
 
     public final void setupTile(View tile, int icon, int labelRes, Intent target, String homeTileId) {
@@ -563,17 +560,17 @@ public class RdMainActivity extends BaseActivity {
         // A null or empty URL hides the thumbnail.
         if (imageUrl != null && !imageUrl.isEmpty()) {
             thumb.setVisibility(View.VISIBLE);
-            ((ImageRequest) a.b(this).b(this))
-                    .t(imageUrl)
-                    .R()
-                    .M(thumb);
+            Glide.with(this)
+                    .load(imageUrl)
+                    .centerCrop()
+                    .into(thumb);
         } else {
             thumb.setVisibility(View.GONE);
         }
 
         // The listeners are rebound on every show, so the TTS button speaks the current term.
         findViewById(R.id.rdWodBookmark).setOnClickListener(new ClickHandler(this, (byte) 0));
-        findViewById(R.id.rdWodTts).setOnClickListener(new ClickAction(this, term, (byte) 3));
+        findViewById(R.id.rdWodTts).setOnClickListener(new ClickHandler(this, term, (byte) 3));
         findViewById(R.id.rdCardWordOfDay).setOnClickListener(new ClickHandler(this, (byte) 1));
     }
 
@@ -582,7 +579,7 @@ public class RdMainActivity extends BaseActivity {
         View content = findViewById(R.id.rdContent);
         if (header == null || content == null) return;
         if (header.getVisibility() != View.VISIBLE) return; // compact mode — no-op
-        SmoothInterpolator interpolator = new SmoothInterpolator((byte) 1);
+        QuintEaseOutInterpolator interpolator = new QuintEaseOutInterpolator((byte) 1);
         // Running animations are cancelled first, so a new toggle starts from the current
         // position.
         header.animate().cancel();
@@ -638,10 +635,10 @@ public class RdMainActivity extends BaseActivity {
                 String imageUrl = recentItem.imageUrl;
                 if (imageUrl != null && !imageUrl.isEmpty()) {
                     row_thumb.setVisibility(View.VISIBLE);
-                    ((ImageRequest) a.b(this).b(this))
-                            .t(imageUrl)
-                            .R()
-                            .M(row_thumb);
+                    Glide.with(this)
+                            .load(imageUrl)
+                            .centerCrop()
+                            .into(row_thumb);
                 } else {
                     row_thumb.setVisibility(View.GONE);
                     // No thumbnail — drop the start margin so the title
@@ -654,7 +651,7 @@ public class RdMainActivity extends BaseActivity {
                     row_title.setLayoutParams(tlp);
                 }
 
-                row.setOnClickListener(new ClickAction(this, recentItem, (byte) 4));
+                row.setOnClickListener(new ClickHandler(this, recentItem, (byte) 4));
                 list.addView(row);
             }
         }

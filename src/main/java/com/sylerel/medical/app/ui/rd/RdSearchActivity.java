@@ -31,7 +31,7 @@ import unnamed.BaseActivity;
 import unnamed.BottomNavHelper;
 import unnamed.FavoritesAdapter;
 import unnamed.LocaleWrapper;
-import unnamed.RecentUpdate;
+import unnamed.TaskDispatcher;
 import unnamed.SearchClickListener;
 import unnamed.SearchEditorActionListener;
 import unnamed.SearchPostTask;
@@ -52,7 +52,7 @@ public class RdSearchActivity extends BaseActivity {
 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public RecentUpdate searchRunnable;
+    public TaskDispatcher searchRunnable;
 
     @Override
     public final void attachBaseContext(Context newBase) {
@@ -81,7 +81,7 @@ public class RdSearchActivity extends BaseActivity {
         list.setAdapter(resultsAdapter);
 
         sideIndex = findViewById(R.id.rdSideIndex);
-        sideIndex.setIndexList(resultsAdapter.dataSource.labels);
+        sideIndex.setIndexList(resultsAdapter.indexList);
         sideIndex.setOnItemClickListener(new SideIndexItemClickListener(this, list, (byte) 16));
 
         findViewById(R.id.rdSearchBack).setOnClickListener(new SearchClickListener(this, (byte) 0));
@@ -141,7 +141,7 @@ public class RdSearchActivity extends BaseActivity {
         }
         handler.removeCallbacks(searchRunnable);
         String q = searchInput.getText().toString();
-        RecentUpdate task = new RecentUpdate(this, q, (byte) 23);
+        TaskDispatcher task = new TaskDispatcher(this, q, (byte) 23);
         executor.execute(task);
     }
 }

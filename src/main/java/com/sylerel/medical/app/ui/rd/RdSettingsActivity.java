@@ -19,12 +19,12 @@ import unnamed.AppInitializer;
 import unnamed.AppStrings;
 import unnamed.LibraryResourceIds;
 import unnamed.BaseActivity;
-import unnamed.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ActivityResultCallback;
 import unnamed.CompactHomeListener;
 import unnamed.LocaleWrapper;
 import unnamed.SettingsClickListener;
-import unnamed.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.WordOfDayCheckListener;
 
 public class RdSettingsActivity extends BaseActivity {
@@ -37,11 +37,11 @@ public class RdSettingsActivity extends BaseActivity {
     public int savedTheme, savedFontSize;
     public String savedLang;
 
-    public final ActivityLauncher restartLauncher;
+    public final ActivityResultLauncher<android.content.Intent> restartLauncher;
 
     public RdSettingsActivity() {
-        StartActivityContract contract = new StartActivityContract((byte) 1);
-        restartLauncher = registerForResult(new ActivityResultCallback(this, (byte) 25), contract);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        restartLauncher = registerForActivityResult(contract, new ActivityResultCallback(this, (byte) 25));
     }
 
     @Override

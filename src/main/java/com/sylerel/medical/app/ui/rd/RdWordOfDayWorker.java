@@ -5,6 +5,7 @@ import android.text.Html;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
@@ -13,7 +14,6 @@ import com.sylerel.medical.app.data.models.Detail;
 import com.sylerel.medical.app.data.models.WordOfDayPicker;
 
 import unnamed.AndroidCompatHelpers;
-import unnamed.NotificationChecker;
 import unnamed.TermDao;
 
 public class RdWordOfDayWorker extends Worker {
@@ -30,7 +30,7 @@ public class RdWordOfDayWorker extends Worker {
             return Result.success();
         }
 
-        if (!new NotificationChecker(context).manager.areNotificationsEnabled()) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return Result.success();
         }
 

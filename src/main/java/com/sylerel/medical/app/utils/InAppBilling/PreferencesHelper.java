@@ -13,7 +13,7 @@ public class PreferencesHelper {
 
     private static boolean adsDisabled = false;
 
-    public static boolean shouldShowAds(Context ctx) {
+    public static boolean isAdsDisabled(Context ctx) {
         // The stored flag is reloaded on every call, so a value saved by another instance is
         // picked up here.
         loadAdsState(ctx);

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 /**
  * Event that carries a URL. It is Parcelable so it can be written to and read from a Parcel.
  */
-public class EventClickUrl implements Parcelable {
+public class UrlEvent implements Parcelable {
     private String url;
 
 
-    public EventClickUrl(String url) {
+    public UrlEvent(String url) {
       this.url = url;
     }
 
@@ -28,21 +28,21 @@ public class EventClickUrl implements Parcelable {
         dest.writeString(this.url);
     }
 
-    protected EventClickUrl(Parcel in) {
+    protected UrlEvent(Parcel in) {
         // Reads back the one string that writeToParcel wrote. The result is null if a null URL was
         // written.
         this.url = in.readString();
     }
 
-    public static final Parcelable.Creator<EventClickUrl> CREATOR = new Parcelable.Creator<EventClickUrl>() {
+    public static final Parcelable.Creator<UrlEvent> CREATOR = new Parcelable.Creator<UrlEvent>() {
         @Override
-        public EventClickUrl createFromParcel(Parcel source) {
-            return new EventClickUrl(source);
+        public UrlEvent createFromParcel(Parcel source) {
+            return new UrlEvent(source);
         }
 
         @Override
-        public EventClickUrl[] newArray(int size) {
-            return new EventClickUrl[size];
+        public UrlEvent[] newArray(int size) {
+            return new UrlEvent[size];
         }
     };
 

@@ -1,16 +1,9 @@
-package com.sylerel.medical.app.ui.detailscreen;
+package unnamed;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.graphics.Palette;
-import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.text.TextUtils;
 import android.transition.Fade;
@@ -21,33 +14,33 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.palette.graphics.Palette;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.sylerel.medical.app.R;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.google.firebase.appindexing.FirebaseAppIndex;
+import com.google.firebase.appindexing.Indexable;
 import com.sylerel.medical.app.data.models.Detail;
 import com.sylerel.medical.app.data.models.StaticData;
-import com.sylerel.medical.app.events.EventClickUrl;
-import com.sylerel.medical.app.events.EventToolboxSetTitle;
-import com.sylerel.medical.app.ui.galleryscreen.GalleryActivity;
+import com.sylerel.medical.app.events.ToolboxTitleEvent;
+import com.sylerel.medical.app.events.UrlEvent;
+import com.sylerel.medical.app.ui.detailscreen.DetailActivity;
+import com.sylerel.medical.app.ui.detailscreen.DetailViewModel;
+import com.sylerel.medical.directorymedtermsmultilang.free.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.DetailFragment;
-import unnamed.EventBusHelper;
-import unnamed.FirebaseIndexer;
-import unnamed.GlideRequestManager;
-import unnamed.GlideRequestListener;
-import unnamed.Indexable;
-import unnamed.IndexableBuilder;
-import unnamed.LocaleHelper;
-import unnamed.Logger;
-import unnamed.ErrorReporter;
-import unnamed.Subscribe;
-import unnamed.Target;
-import unnamed.ViewModelProviders;
-
-@SuppressLint("Registered")
-public class BaseDetailActivity_V2 extends AppCompatActivity {
+public class ContextProvider extends BaseActivity {
     private Toolbar toolbar;
     private TextView toolbarTitle;
     private CollapsingToolbarLayout collapsingToolbar;
@@ -67,7 +60,7 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
 
         // The ViewModel outlives configuration changes. load ignores repeat calls, so a rotation
         // does not reload the detail. getDetail is only non-null after load.
-        final DetailViewModel viewModel = ViewModelProviders.of(this).get(DetailViewModel.class);
+        final DetailViewModel viewModel = new ViewModelProvider(this).get(DetailViewModel.class);
         viewModel.load(getIntent().getExtras());
         viewModel.getDetail().observe(this, this::displayDetail);
 
@@ -83,6 +76,7 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
         //noinspection ConstantConditions
         ActionBar actionBar = getSupportActionBar();
         if (actionBar!= null) actionBar.setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new ClickRouter(this, (byte) 3));
 
         setupTransitions();
     }
@@ -92,7 +86,7 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
     protected void attachBaseContext(final Context base) {
         // The base context is swapped for LocaleHelper's wrapped context before anything resolves
         // resources.
-        final Context localeContext = LocaleHelper.wrap(base);
+        final Context localeContext = LocaleWrapper.wrap(base);
         super.attachBaseContext(localeContext);
     }
     private void setupTransitions() {
@@ -112,12 +106,12 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
         super.onResume();
         // Registered only while resumed, and unregistered in onPause. Sticky events posted while
         // paused are delivered on the next register.
-        EventBusHelper.getInstance(this).register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onPause() {
-        EventBusHelper.getInstance(this).unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onPause();
     }
 
@@ -138,13 +132,13 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
     private void indexDetail(final Detail detail) {
         // Create an indexable object for the detail.
         final Indexable articleToIndex =
-                IndexableBuilder.create()
+                new Indexable.Builder()
                         .setName(detail.name)
                         .setDescription(detail.definition)
                         .setUrl(detail.getHtnlPageUrl())
                         .build();
         // Add this indexable object to the app index.
-        FirebaseIndexer.getInstance()
+        FirebaseAppIndex.getInstance()
                 .update(articleToIndex)
                 .addOnCompleteListener(task -> Logger.log("FirebaseAppIndex update"))
                 .addOnFailureListener(e -> Logger.logError(e,"not FirebaseAppIndex update"));
@@ -169,8 +163,8 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
             if(!TextUtils.isEmpty(image)) {
                 // Returning false from both callbacks lets Glide still set the bitmap or handle
                 // the failure itself.
-                GlideRequestManager.with(this).asBitmap()
-                        .load(image).centerCrop().dontAnimate().placeholder(R.drawable.appbar_image).listener(new GlideRequestListener<Bitmap>()  {
+                Glide.with(this).asBitmap()
+                        .load(image).centerCrop().dontAnimate().placeholder(R.drawable.appbar_image).listener(new RequestListener<Bitmap>()  {
                     @Override
                     public boolean onResourceReady(final Bitmap resource, final Object model,
                                                 final Target<Bitmap> target, final DataSource dataSource, final boolean isFirstResource) {
@@ -212,12 +206,7 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
                 }).into(collapsingImage);
 
                 // Opens the gallery for this item. The id is passed under "item_id".
-                collapsingImage.setOnClickListener(v -> {
-                    final Context v1 = v.getContext();
-                    final Intent i = new Intent(v1, GalleryActivity.class);
-                    i.putExtra("item_id",detail.id);
-                    v1.startActivity(i);
-                });
+                collapsingImage.setOnClickListener(new ClickRouter(detail, (byte) 6));
                 indexDetail(detail);
             }else
                 collapsingImage.setVisibility(View.GONE);
@@ -228,7 +217,7 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
      * Sticky, so the last title posted is applied as soon as this activity registers.
      */
     @Subscribe(threadMode = ThreadMode.MAIN,sticky = true)
-    public void onChangeToolboxTitle(EventToolboxSetTitle titleEvent) {
+    public void onChangeToolboxTitle(ToolboxTitleEvent titleEvent) {
         // Priority is favorites, then a non-empty title, then the app name. The title is parsed as
         // HTML.
         String title = getResources().getString(R.string.app_name);
@@ -244,7 +233,7 @@ public class BaseDetailActivity_V2 extends AppCompatActivity {
      * Each event starts a new DetailActivity with the URL in the "url" extra.
      */
     @Subscribe(threadMode = ThreadMode.MAIN,sticky = true)
-    public void onClickUrl(EventClickUrl urlEvent) {
+    public void onClickUrl(UrlEvent urlEvent) {
         Intent intent = new Intent(this, DetailActivity.class);
         intent.putExtra("url",urlEvent.getUrl());
         startActivity(intent);

@@ -7,18 +7,18 @@ import android.os.Parcelable;
  * Event that asks for the toolbar title to change. Subscribers treat a favorites flag or an empty
  * title as a request for a default title.
  */
-public class EventToolboxSetTitle implements Parcelable {
+public class ToolboxTitleEvent implements Parcelable {
     private String title = null;
     private boolean favorites = false;
 
     /**
      * Leaves title null, which subscribers show as the app name.
      */
-    public EventToolboxSetTitle() {
+    public ToolboxTitleEvent() {
     }
 
 
-    public EventToolboxSetTitle(String title) {
+    public ToolboxTitleEvent(String title) {
       this.title = title;
     }
 
@@ -43,20 +43,20 @@ public class EventToolboxSetTitle implements Parcelable {
         dest.writeByte(this.favorites ? (byte) 1 : (byte) 0);
     }
 
-    protected EventToolboxSetTitle(Parcel in) {
+    protected ToolboxTitleEvent(Parcel in) {
         this.title = in.readString();
         this.favorites = in.readByte() != 0;
     }
 
-    public static final Parcelable.Creator<EventToolboxSetTitle> CREATOR = new Parcelable.Creator<EventToolboxSetTitle>() {
+    public static final Parcelable.Creator<ToolboxTitleEvent> CREATOR = new Parcelable.Creator<ToolboxTitleEvent>() {
         @Override
-        public EventToolboxSetTitle createFromParcel(Parcel source) {
-            return new EventToolboxSetTitle(source);
+        public ToolboxTitleEvent createFromParcel(Parcel source) {
+            return new ToolboxTitleEvent(source);
         }
 
         @Override
-        public EventToolboxSetTitle[] newArray(int size) {
-            return new EventToolboxSetTitle[size];
+        public ToolboxTitleEvent[] newArray(int size) {
+            return new ToolboxTitleEvent[size];
         }
     };
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Google ads consent library (com.google.android.ads.consent, not served on Maven
+// Central).
+package com.google.ads.consent;
+
+public interface ConsentInfoUpdateListener {
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
+
+    void onFailedToUpdateConsentInfo(String reason);
+}
