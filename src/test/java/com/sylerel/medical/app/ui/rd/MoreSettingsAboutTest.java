@@ -20,6 +20,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
@@ -244,6 +245,29 @@ public class MoreSettingsAboutTest {
         AboutActivity activity = open(AboutActivity.class);
         TextView description = activity.findViewById(R.id.description);
         assertTrue(description.getText().toString().endsWith("Version 3.7.16"));
+        // The page's contact item starts a mail to the support address.
+        View item = labelled(activity.findViewById(R.id.frame_container),
+                activity.getString(LibraryResourceIds.about_contact_us));
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertArrayEquals(new String[]{activity.getString(LibraryResourceIds.emailSupport)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    private static View labelled(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
