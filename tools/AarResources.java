@@ -7,9 +7,9 @@ import java.util.zip.*;
 
 /**
  * Build step run by Maven in generate-sources: puts the classes of every library AAR on the class
- * path (target/classes), copies each AAR's res/ with the rewrites Debian's aapt v1 needs, runs aapt
- * over the app's and the libraries' resources (R sources for every package, target/app.ap_) and
- * writes Robolectric's test_config.properties. Args: the build directory, the app package and,
+ * path (target/classes), copies each AAR's res/ with the rewrites Debian's aapt v1 needs and its
+ * assets/, runs aapt over the app's and the libraries' resources and assets (R sources for every
+ * package, target/app.ap_) and writes Robolectric's test_config.properties. Args: the build directory, the app package and,
  * optionally, the project directory (else the build directory's parent).
  */
 public class AarResources {
@@ -50,6 +50,10 @@ public class AarResources {
                     String n = e.getName();
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         unjar(zip.getInputStream(e), classes);
+                    } else if (n.startsWith("assets/") && !e.isDirectory()) {
+                        Path out = target.resolve("aar-assets").resolve(n.substring(7));
+                        Files.createDirectories(out.getParent());
+                        Files.copy(zip.getInputStream(e), out, StandardCopyOption.REPLACE_EXISTING);
                     } else if (n.startsWith("res/") && !e.isDirectory()) {
                         String folder = n.split("/")[1];
                         Matcher v = QUALIFIED_V.matcher(folder);
@@ -87,10 +91,13 @@ public class AarResources {
             cmd.add("-S");
             cmd.add(res.toString());
         }
-        if (Files.isDirectory(base.resolve("src/main/assets"))) {
-            cmd.add("-A");
-            cmd.add(base.resolve("src/main/assets").toString());
-        }
+        // aapt v1 reads one assets folder: the libraries' assets, then the app's, which win on a clash.
+        Path assets = target.resolve("assets");
+        deleteTree(assets);
+        copyTree(target.resolve("aar-assets"), assets);
+        copyTree(base.resolve("src/main/assets"), assets);
+        cmd.add("-A");
+        cmd.add(assets.toString());
         cmd.addAll(List.of("-J", gen.toString(), "-F", target.resolve("app.ap_").toString(),
                 "--extra-packages", String.join(":", packages)));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
@@ -141,6 +148,32 @@ public class AarResources {
             return 2;
         }
         return name.startsWith("material-") ? 1 : 0;
+    }
+
+    static void deleteTree(Path dir) throws IOException {
+        if (Files.exists(dir)) {
+            try (var files = Files.walk(dir)) {
+                for (Path f : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) {
+                    Files.delete(f);
+                }
+            }
+        }
+    }
+
+    static void copyTree(Path from, Path to) throws IOException {
+        Files.createDirectories(to);
+        if (Files.isDirectory(from)) {
+            try (var files = Files.walk(from)) {
+                for (Path f : (Iterable<Path>) files::iterator) {
+                    Path out = to.resolve(from.relativize(f).toString());
+                    if (Files.isDirectory(f)) {
+                        Files.createDirectories(out);
+                    } else {
+                        Files.copy(f, out, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+        }
     }
 
     static void unjar(InputStream in, Path classes) throws IOException {

@@ -135,6 +135,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.titleView = (TextView) findViewById(R.id.toolbar_title);
         setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         RecyclerView list = this.itemList = (RecyclerView) findViewById(R.id.item_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         this.itemList.setLayoutManager(layoutManager);

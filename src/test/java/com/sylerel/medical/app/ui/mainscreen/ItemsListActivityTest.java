@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.processphoenix.ProcessPhoenix;
+import com.mikepenz.fontawesome_typeface_library.FontAwesome;
 import com.sylerel.medical.app.data.models.History;
 import com.sylerel.medical.app.data.models.StaticData;
 import com.sylerel.medical.app.events.ToolboxTitleEvent;
@@ -190,6 +191,7 @@ public class ItemsListActivityTest {
     @Test
     public void drawerOpensSettingsMailAndAbout() {
         open();
+        assertNotNull("the drawer icons' font is in the app's assets", new FontAwesome().getTypeface(activity));
         assertEquals(RdSettingsActivity.class.getName(), clickDrawer(3).getComponent().getClassName());
         Intent mail = clickDrawer(4);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
