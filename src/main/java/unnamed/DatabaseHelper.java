@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
@@ -157,5 +158,9 @@ public final class DatabaseHelper {
         } finally {
             cursor.close();
         }
+    }
+
+    public long countTerms() {
+        return DatabaseUtils.longForQuery(open(), "SELECT COUNT(*) FROM dictionary WHERE Lang = ?", new String[]{lang()});
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
@@ -30,11 +31,15 @@ public final class ScreenTask implements Runnable {
         RdMainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                // The recently viewed terms.
+                // The recently viewed terms and the term count.
                 TermDao dao = TermDao.open(activity);
                 try {
                     dao.load();
                     activity.loadRecentItems(dao);
+                    // The term count, kept in rd_cache for the next start's header.
+                    long count = dao.countTerms();
+                    activity.getSharedPreferences("rd_cache", Context.MODE_PRIVATE).edit().putLong("counter_base", count).apply();
+                    activity.handler.post(new TaskDispatcher(activity, count, (byte) 26));
                 } catch (IllegalStateException e) {
                     Log.e("RdMainActivity", "loadRecent", e);
                 } finally {

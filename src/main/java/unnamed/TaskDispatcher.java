@@ -299,6 +299,11 @@ public final class TaskDispatcher implements Runnable {
          Analytics.logEvent(activity.getString(LibraryResourceIds.SettingsEventCategory), activity.getString(LibraryResourceIds.SettingsEventActionFontsize), "" + StaticData.fontSize);
          return;
       }
+      case 26: {
+         RdMainActivity activity = (RdMainActivity)this.target;
+         if (activity.canUpdateUi()) activity.showTermCount((Long)this.payload);
+         return;
+      }
       }
    }
 }

@@ -35,6 +35,13 @@ public final class TermDao {
         db = null;
     }
 
+    /**
+     * The number of terms in the current language.
+     */
+    public long countTerms() {
+        return helper.countTerms();
+    }
+
     public int fallbackId() {
         return helper.firstId();
     }

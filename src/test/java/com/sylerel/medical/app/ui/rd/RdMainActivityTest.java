@@ -156,10 +156,13 @@ public class RdMainActivityTest {
     }
 
     @Test
-    public void termCountComesFromTheCache() throws Exception {
-        app.getSharedPreferences("rd_cache", Context.MODE_PRIVATE).edit().putLong("counter_base", 1234567).commit();
-        assertEquals("1 234 567 terms in the dictionary",
-                ((TextView) open().findViewById(R.id.rdTermCount)).getText().toString());
+    public void termCountIsCountedAndCachedForTheNextStart() throws Exception {
+        assertEquals("20 terms in the dictionary", ((TextView) open().findViewById(R.id.rdTermCount)).getText().toString());
+        SharedPreferences cache = app.getSharedPreferences("rd_cache", Context.MODE_PRIVATE);
+        assertEquals(20, cache.getLong("counter_base", 0));
+        cache.edit().putLong("counter_base", 1234567).commit();
+        TextView cached = Robolectric.buildActivity(RdMainActivity.class).create().get().findViewById(R.id.rdTermCount);
+        assertEquals("1 234 567 terms in the dictionary", cached.getText().toString());
     }
 
     @Test
