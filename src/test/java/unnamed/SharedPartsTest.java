@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.util.TypedValue;
 
@@ -38,14 +39,21 @@ public class SharedPartsTest {
         return value.data;
     }
 
+    /** The solid colour of the cards and pills, taken from the theme. */
+    private static int cardColor(TestScreen screen) {
+        return ((GradientDrawable) screen.getDrawable(R.drawable.rd_card_bg)).getColor().getDefaultColor();
+    }
+
     @Test
     public void screenTakesTheThemeTheSettingSelects() {
         StaticData.theme = 1;
-        int dark = textSecondary(Robolectric.buildActivity(TestScreen.class).setup().get());
+        TestScreen dark = Robolectric.buildActivity(TestScreen.class).setup().get();
         StaticData.theme = 0;
-        int light = textSecondary(Robolectric.buildActivity(TestScreen.class).setup().get());
-        assertEquals(0xFFA7B0B5, dark);
-        assertEquals(0xFF5C666B, light);
+        TestScreen light = Robolectric.buildActivity(TestScreen.class).setup().get();
+        assertEquals(0xFFA7B0B5, textSecondary(dark));
+        assertEquals(0xFF5C666B, textSecondary(light));
+        assertEquals(0xFF1E1E1E, cardColor(dark));
+        assertEquals(0xFFFFFFFF, cardColor(light));
     }
 
     @Test
