@@ -9,8 +9,9 @@ import java.util.zip.*;
  * Build step run by Maven in generate-sources: puts the classes of every library AAR on the class
  * path (target/classes), copies each AAR's res/ with the rewrites Debian's aapt v1 needs and its
  * assets/, runs aapt over the app's and the libraries' resources and assets (R sources for every
- * package, target/app.ap_) and writes Robolectric's test_config.properties. Args: the build directory, the app package and,
- * optionally, the project directory (else the build directory's parent).
+ * package, target/app.ap_) and writes Robolectric's test_config.properties. Args: the build
+ * directory, the app package and, optionally, the project directory (else the build directory's
+ * parent).
  */
 public class AarResources {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
