@@ -113,6 +113,13 @@ public class RdMainActivityTest {
     }
 
     @Test
+    public void fullHomeDrawsTheWholeSearchPillOverTheBand() throws Exception {
+        View pill = open().findViewById(R.id.rdSearchPill);
+        assertTrue(((ViewGroup.MarginLayoutParams) pill.getLayoutParams()).topMargin < 0);
+        assertFalse(((ViewGroup) pill.getParent()).getClipToPadding());
+    }
+
+    @Test
     public void tilesAndSearchPillOpenTheirScreens() throws Exception {
         RdMainActivity activity = open();
         int[] views = {R.id.rdTileTerms, R.id.rdTileFavorites, R.id.rdTileHistory, R.id.rdTileAbbrev, R.id.rdSearchPill};
