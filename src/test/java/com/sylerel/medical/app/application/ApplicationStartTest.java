@@ -28,8 +28,9 @@ public class ApplicationStartTest {
     @Before
     public void waitForStartup() throws InterruptedException {
         app = (MyApplication) RuntimeEnvironment.getApplication();
-        // The start's links task runs on its own thread: wait until it has saved the links.
-        for (int i = 0; i < 200 && StaticData.LinksJson.isEmpty(); i++) {
+        // The start's links task runs on its own thread: wait until it has saved the links, so that
+        // its save comes before the tests' own.
+        for (int i = 0; i < 200 && PreferenceManager.getDefaultSharedPreferences(app).getString("LinksJson", "").isEmpty(); i++) {
             Thread.sleep(25);
         }
     }
