@@ -29,7 +29,7 @@ public final class AdEventForwarder extends AdEventListener {
 
     @Override
     public final void onAdImpression(AdSource source) {
-        impressionHandler.onError(new ErrorCode((byte)28));
+        impressionHandler.onImpression();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.appcompat.widget.ActionBarContextView;
 
 /**
- * The canceled flag is true only between onAnimationStart and onAnimationEnd.
+ * The canceled flag is set only by onAnimationCancel and cleared when the next animation starts.
  */
 public final class CloseAnimationListener implements ViewAnimationListener {
   public final ActionBarContextView actionBarView;
@@ -17,18 +17,13 @@ public final class CloseAnimationListener implements ViewAnimationListener {
 
   @Override
   public final void onAnimationStart() {
-    this.canceled = true;
-  }
-
-  @Override
-  public final void onAnimationEnd() {
     ActionBarContextView.a(this.actionBarView);
     this.canceled = false;
   }
 
   @Override
-  public final void onAnimationCancel() {
-    // While an animation has started and not yet ended, cancel does nothing.
+  public final void onAnimationEnd() {
+    // A canceled animation leaves the view as it is.
     if (this.canceled) {
       return;
     }
@@ -36,5 +31,10 @@ public final class CloseAnimationListener implements ViewAnimationListener {
     // Clears x before applying the stored visibility through b.
     actionBarContextView.x = null;
     ActionBarContextView.b(actionBarContextView, this.visibility);
+  }
+
+  @Override
+  public final void onAnimationCancel() {
+    this.canceled = true;
   }
 }

@@ -26,6 +26,8 @@ public final class DeviceLockNotifier {
         }
       }
     }
+    locked = screenLocked;
+    lastLocked = keyguardLocked;
   }
 
   static {

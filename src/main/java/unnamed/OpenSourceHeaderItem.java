@@ -154,7 +154,7 @@ public final class OpenSourceHeaderItem extends FlexibleItem {
 
         // The divider is hidden when there is no description, or when neither the icon nor the
         // version flag is set.
-        if ((!this.item.showIcon && !this.item.showVersion) || TextUtils.isEmpty(this.item.description)) {
+        if ((!Boolean.TRUE.equals(this.item.showIcon) && !Boolean.TRUE.equals(this.item.showVersion)) || TextUtils.isEmpty(this.item.description)) {
             vh.descriptionDivider.setVisibility(View.GONE);
         }
         AppComponent.instance().getClass();

@@ -19,14 +19,14 @@ public abstract class SourceRegistry extends MediaSourceBase {
     @Override
     public final void onStart() {
         for (ChildSourceEntry childSource : (Collection<ChildSourceEntry>) sources.values()) {
-            childSource.mediaSource.disable(childSource.caller);
+            childSource.mediaSource.enable(childSource.caller);
         }
     }
 
     @Override
     public final void onStop() {
         for (ChildSourceEntry childSource : (Collection<ChildSourceEntry>) sources.values()) {
-            childSource.mediaSource.enable(childSource.caller);
+            childSource.mediaSource.disable(childSource.caller);
         }
     }
 

@@ -35,7 +35,7 @@ public class EventCatcher extends WearableListenerService {
                 if (command.equals("pl.tajchert.buswear.clearall")) {
                     bus.b.b();
                 } else {
-                    bus.a(a_2.a(eventClass));
+                    bus.a(a_2.a(command));
 
                 }
             } else if (messageEvent.getPath().startsWith("class.")) {

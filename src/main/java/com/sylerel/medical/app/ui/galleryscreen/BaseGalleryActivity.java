@@ -49,7 +49,7 @@ public class BaseGalleryActivity extends AppCompatActivity
 
         Bundle bundle = getIntent().getExtras();
         // Without an "item_id" extra no adapter is set, and the pager stays empty.
-        if (bundle.containsKey("item_id")) {
+        if (bundle != null && bundle.containsKey("item_id")) {
             int item_id = bundle.getInt("item_id");
             adapter = new ImagePagerAdapter(getSupportFragmentManager(), item_id);
 

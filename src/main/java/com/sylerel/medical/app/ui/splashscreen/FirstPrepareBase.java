@@ -96,9 +96,8 @@ public class FirstPrepareBase extends AppCompatActivity
                     break;
 
                 case 3: {
-                    processDone = true;
-                    // Here processDone is set, but no launch is attempted from this branch. The
-                    // dialog only offers to close the app.
+                    // processDone stays false, so the list never opens on an unprepared database.
+                    // The dialog only offers to close the app.
                     showNoSpaceDialog(message);
                     break;
                 }
@@ -142,6 +141,12 @@ public class FirstPrepareBase extends AppCompatActivity
 
         progress = (CircleProgress) findViewById(R.id.circle_progress);
 
+        // Registered for the whole life of the activity, so a status sent while it is stopped
+        // still arrives.
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("com.sylerel.medical.app.data.unzip.action.STATUS");
+        registerReceiver(statusReceiver, filter);
+
         runNextAnimation();
 
         loadStaticData();
@@ -164,6 +169,9 @@ public class FirstPrepareBase extends AppCompatActivity
      */
     private void initDynamicLinks(Intent intent) {
         final Uri data = intent.getData();
+        // Each intent is read afresh: a link from an earlier intent does not stand for this one.
+        uri = null;
+        itemName = null;
         pendingLinkTask = xe.getInstance()
                 .getDynamicLink(intent);
         TrackerUtils.trackScreenView(this, getString(R.string.firstPrepare));
@@ -224,21 +232,22 @@ public class FirstPrepareBase extends AppCompatActivity
     public void onStart()
     {
         super.onStart();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("com.sylerel.medical.app.data.unzip.action.STATUS");
-        registerReceiver(statusReceiver, filter);
     }
 
     @Override
     public void onStop()
     {
-        // This pairs with the registration in onStart. While the activity is stopped, no status
-        // broadcasts reach it.
-        unregisterReceiver(statusReceiver);
         if(apiClient != null && apiClient.isConnected() ){
             apiClient.disconnect();
         }
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        // This pairs with the registration in onCreate.
+        unregisterReceiver(statusReceiver);
+        super.onDestroy();
     }
 
     @Override
@@ -324,6 +333,9 @@ public class FirstPrepareBase extends AppCompatActivity
                     Cursor cursor = repo.findByName(itemName);
                     if (cursor != null && cursor.moveToFirst()) {
                         itemId = cursor.getInt(cursor.getColumnIndex("_id"));
+                    }
+                    if (cursor != null) {
+                        cursor.close();
                     }
 
                 }

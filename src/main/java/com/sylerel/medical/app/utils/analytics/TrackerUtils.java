@@ -36,9 +36,9 @@ public class TrackerUtils {
             tracker.send(new HitBuilders.ScreenViewBuilder().setCampaignParamsFromUrl(String.format("?%s=%s&%s=%s",
                     "utm_medium", "none",
                     "utm_source", "direct")).build());
-        } else if (referrer.getScheme().equals("http") || referrer.getScheme().equals("https")) {
+        } else if ("http".equals(referrer.getScheme()) || "https".equals(referrer.getScheme())) {
             String host = referrer.getHost();
-            if (host.equals("www.google.com")) {
+            if ("www.google.com".equals(host)) {
                 tracker.send(new HitBuilders.ScreenViewBuilder().setCampaignParamsFromUrl(String.format("?%s=%s&%s=%s",
                         "utm_medium", "organic",
                         "utm_source", "google.com")).build());
@@ -47,7 +47,7 @@ public class TrackerUtils {
                         "utm_medium", "referral",
                         "utm_source", host)).build());
             }
-        } else if (referrer.getScheme().equals("android-app")) {
+        } else if ("android-app".equals(referrer.getScheme())) {
             AppReferrerUri referrerParsed = AppReferrerUri.fromUri(referrer);
             String sourceApp = referrerParsed.getPackageName();
 
