@@ -169,7 +169,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
         scrollView = v.findViewById(R.id.scrollView);
         // Must come after the two views are assigned, because setLoading returns early while
         // either is null.
-        setLoading(false);
+        setLoading(true);
 
         sponsoredTextView = v.findViewById(R.id.textUnderDefinition);
         sponsoredTextViewUnder = v.findViewById(R.id.textUnderDefinitionUnder);
@@ -241,8 +241,6 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
         progressContainer = null;
         scrollView = null;
 
-        viewModel = null;
-
         if (definitionWebView != null) {
             definitionWebView.setWebViewClient(null);
             definitionWebView = null;
@@ -277,6 +275,9 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
             ttsUtterance = null;
             new Thread(new TaggedRunnable(toShutdown, (byte) 9), "TtsShutdown").start();
         }
+        // Kept while only the view is destroyed: a fragment back from the back stack builds its
+        // menu from it again.
+        viewModel = null;
         super.onDestroy();
     }
 
@@ -414,7 +415,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
             return;
 
         loading = isLoading;
-        if (isLoading) {
+        if (!isLoading) {
             progressContainer.startAnimation(AnimationUtils.loadAnimation(getActivity(), android.R.anim.fade_out));
             scrollView.startAnimation(AnimationUtils.loadAnimation(getActivity(), android.R.anim.fade_in));
             progressContainer.setVisibility(View.GONE);

@@ -57,7 +57,7 @@ public final class DetailObserver implements Observer<Detail> {
             keywordChips.setVisibility(View.GONE);
             fragment.definitionWebView.loadDataWithBaseURL("file:///android_asset/",
                     "<p>" + TextUtils.htmlEncode(message) + "</p>", "text/html; charset=UTF-8", "UTF-8", null);
-            fragment.setLoading(true);
+            fragment.setLoading(false);
             return;
         }
 
@@ -106,6 +106,6 @@ public final class DetailObserver implements Observer<Detail> {
         // The menu's favourite, share and export items depend on the loaded term.
         fragment.updateFavoriteMenuIcon();
         fragment.requireActivity().invalidateOptionsMenu();
-        fragment.setLoading(true);
+        fragment.setLoading(false);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (play-services-ads, not served on Maven Central): no ad
 // network is reached; a load puts a grey placeholder of the banner's size into the view and
-// reports success to the listener on the main thread.
+// reports success to the listener on the main thread, unless the view was destroyed before.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -53,6 +53,8 @@ public class AdView extends FrameLayout {
     }
 
     public void destroy() {
+        // A destroyed view reports nothing, not even a load still on its way.
+        adListener = null;
         removeAllViews();
     }
 }

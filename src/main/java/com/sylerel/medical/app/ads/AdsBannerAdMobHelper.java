@@ -42,7 +42,8 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
     private final FrameLayout m_parentFrameAds;
     /**
      * Shared by all instances and read or written only under the class lock. show() sets it and
-     * skips loading while it is true. Only the listener's load and failure callbacks clear it.
+     * skips loading while it is true. The listener's load and failure callbacks clear it, and so
+     * does destroy(), after which the listener reports nothing.
      */
     private static boolean is_request = false;
 
@@ -188,6 +189,9 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
     @Override
     public void destroy(Activity activity) {
         m_adView.destroy();
+        synchronized (AdsBannerAdMobHelper.class) {
+            is_request = false;
+        }
     }
 
     @Override

@@ -51,8 +51,6 @@ public class AdsManager {
             return false;
         }
         cyclCount = 0;
-        // A shown interstitial is used up: the next one loads now.
-        interstitialAds = new InterstitialAdsHelperAdMob(activity.getApplicationContext(), INTERSTITIAL_UNIT_ID);
         return true;
     }
 

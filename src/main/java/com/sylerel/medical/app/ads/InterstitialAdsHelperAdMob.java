@@ -15,8 +15,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import unnamed.LibraryResourceIds;
 
 /**
- * Loads one interstitial when constructed. requestNewInterstitial is called only from the
- * constructor.
+ * Loads one interstitial when constructed, and the next one each time an ad is shown.
  */
 public class InterstitialAdsHelperAdMob implements InterstitialAdsHelper {
     private static final String TAG = "InterstlAdsHelperAdMob";
@@ -79,6 +78,9 @@ public class InterstitialAdsHelperAdMob implements InterstitialAdsHelper {
         // Both are checked because the flag and the ad are set separately by the callbacks.
         if (m_interstitialAds != null && isReady()) {
             m_interstitialAds.show(activity);
+            // A shown ad is used up: the next one loads now.
+            m_interstitialAds = null;
+            requestNewInterstitial(activity);
 
             result = true;
         }

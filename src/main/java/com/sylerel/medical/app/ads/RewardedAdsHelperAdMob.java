@@ -16,7 +16,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import unnamed.LibraryResourceIds;
 
 /**
- * Holds at most one loaded rewarded ad. A failed load clears it.
+ * Holds at most one loaded rewarded ad. A failed load or a show clears it.
  */
 public class RewardedAdsHelperAdMob implements RewardedAdsHelper {
     private static final String TAG = "RewardedAdsHelperAdMob";
@@ -34,6 +34,8 @@ public class RewardedAdsHelperAdMob implements RewardedAdsHelper {
 
         if (m_rewardedAd != null) {
             m_rewardedAd.show(activity, rewardListener);
+            // A shown ad is used up. The reward's callback loads the next one, else the next show.
+            m_rewardedAd = null;
 
             result = true;
         } else {

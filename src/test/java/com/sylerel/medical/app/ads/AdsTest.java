@@ -37,6 +37,16 @@ public class AdsTest {
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertTrue(((AdView) frame.getChildAt(0)).getChildAt(0).isShown());
 
+        // A screen closed while its banner still loads does not keep the next screen's banner from loading.
+        AdsBannerBaseHelper closed = AdsManager.getInstance().getBanner(screen, new FrameLayout(screen));
+        closed.show(screen, "medicine");
+        closed.destroy(screen);
+        idle();
+        FrameLayout next = new FrameLayout(screen);
+        AdsManager.getInstance().getBanner(screen, next).show(screen, "medicine");
+        idle();
+        assertEquals(1, next.getChildCount());
+
         PreferencesHelper.savePurchase(screen, PreferencesHelper.Purchase.DISABLE_ADS, true);
         AdsManager.getInstance().getBanner(screen, frame).show(screen, "medicine");
         assertEquals(View.GONE, frame.getVisibility());
@@ -60,6 +70,13 @@ public class AdsTest {
         ads.incCyclCount();
         assertTrue(ads.showInterstitialAds(screen));
         assertFalse(ads.showInterstitialAds(screen));
+        // The shown ad is used up: the next cycle shows the one loaded after it.
+        for (int i = 0; i < AdsManager.CYCL_COUNT_FOR_SHOW; i++) {
+            ads.incCyclCount();
+        }
+        assertFalse(ads.showInterstitialAds(screen));
+        idle();
+        assertTrue(ads.showInterstitialAds(screen));
     }
 
     @Test
@@ -68,6 +85,13 @@ public class AdsTest {
         boolean[] ran = {false};
         SearchTask exportWithAd = new SearchTask(screen, "export_pdf", (Runnable) () -> ran[0] = true, (byte) 6);
         AdsManager.getInstance().getRewardedAds();
+        idle();
+        exportWithAd.run();
+        assertTrue(ran[0]);
+        // The shown ad is used up: the action waits for the next one to load.
+        ran[0] = false;
+        exportWithAd.run();
+        assertFalse(ran[0]);
         idle();
         exportWithAd.run();
         assertTrue(ran[0]);

@@ -49,6 +49,7 @@ public class Detail {
                 this.name = m.name;
                 this.definition = m.definition;
                 this.keywords = m.keywords;
+                this.error = m.error;
             } catch (Exception ex) {
                 final String TAG = "Database";
                 Log.e(TAG, "DetailFragment.onCreate", ex);
@@ -64,6 +65,7 @@ public class Detail {
                 this.name = m.name;
                 this.definition = m.definition;
                 this.keywords = m.keywords;
+                this.error = m.error;
 
             } catch (Exception ex) {
                 final String TAG = "Database";
@@ -157,8 +159,8 @@ public class Detail {
                         data = block.substring((int) offset, (int) end);
                     } catch (IOException e) {
                         // On decode failure the slice stays empty.
-                        definition = e.getLocalizedMessage();
-                        AppLogger.instance.log(e, definition);
+                        error = e.getLocalizedMessage();
+                        AppLogger.instance.log(e, error);
                     }
                 }
             } finally {

@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -141,6 +142,11 @@ public class DetailAndGalleryTest {
         assertTrue(page(fragment).contains("style_light.css"));
         assertEquals("Fever", ((TextView) fragment.getView().findViewById(R.id.rdDetailName)).getText().toString());
         assertEquals("FEE-ver", ((TextView) fragment.getView().findViewById(R.id.rdDetailPronunciation)).getText().toString());
+        assertEquals(View.GONE, fragment.progressContainer.getVisibility());
+        assertEquals(View.VISIBLE, fragment.scrollView.getVisibility());
+        fragment.setLoading(true);
+        assertEquals(View.VISIBLE, fragment.progressContainer.getVisibility());
+        assertEquals(View.INVISIBLE, fragment.scrollView.getVisibility());
         History.awaitPending();
         try (Cursor history = RuntimeEnvironment.getApplication().getContentResolver()
                 .query(HistoryContract.HISTORY_URI, null, null, null, null)) {

@@ -207,6 +207,12 @@ public class ItemsListActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.item_detail_container) instanceof DetailFragment);
         assertEquals("DetailFragment", activity.getSupportFragmentManager().getBackStackEntryAt(0).getName());
+        // A second link stacks its detail; Back makes the first one's view and menu again.
+        EventBus.getDefault().post(new UrlEvent("file:///android_asset/Anemia.html"));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_favorite));
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.item_detail_container));
