@@ -228,7 +228,7 @@ public abstract class AndroidCompatHelpers {
     builder.setStyle(style);
     builder.setContentIntent(pi);
     builder.setAutoCancel(true);
-    builder.setPriority(0);
+    builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
     if (Build.VERSION.SDK_INT >= 33) {
       // Without the runtime permission on API 33 and above, nothing is posted and no analytics
       // event is logged.

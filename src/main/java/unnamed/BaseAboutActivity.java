@@ -86,7 +86,7 @@ public abstract class BaseAboutActivity extends BaseActivity {
                     licenses.setIntent(new Intent(this, AboutLibraries.class));
                     AboutPage page = new AboutPage(this);
                     page.setDescription(getString(LibraryResourceIds.app_name) + ". " + String.format(getString(AppStrings.version), "3.7.16"));
-                    page.setImage(2131230953);
+                    page.setImage(com.sylerel.medical.directorymedtermsmultilang.free.R.drawable.about_logo);
                     page.addItem(privacyPolicy);
                     page.addItem(ourApps);
                     page.addItem(licenses);

@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Pattern pattern = fragment.PRONUNCIATION_PATTERN;
                 String name = detail.name;
 
-                unnamed.BaseActivity activity = (BaseActivity) fragment.getActivity();
+                BaseActivity activity = (BaseActivity) fragment.getActivity();
                 if (activity != null) {
                     Analytics.logEvent("tts", "speak", "detail");
                     // The first click only stores the name and creates the engine. Later clicks

@@ -134,7 +134,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
         updateFavoriteMenuIcon();
 
         MenuItem item = menu.findItem(R.id.action_export_pdf);
-        Detail detail = (Detail) viewModel.getDetail().getValue();
+        Detail detail = viewModel.getDetail().getValue();
         // Export is offered only once a detail has loaded.
         item.setVisible(detail != null);
 
@@ -302,7 +302,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
     public final boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_favorite) {
-            Detail detail = (Detail) viewModel.getDetail().getValue();
+            Detail detail = viewModel.getDetail().getValue();
             if (detail != null) {
                 // The toggle's return value is the new state, and it drives the event label, the
                 // pill text and the icon.
@@ -320,7 +320,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
             // can process them.
             return true;
         } else if (item.getItemId() == R.id.action_export_pdf) {
-            Detail detail = (Detail) viewModel.getDetail().getValue();
+            Detail detail = viewModel.getDetail().getValue();
             BaseActivity activity = (BaseActivity) getActivity();
             if (detail != null && activity != null) {
                 Analytics.logEvent("export_pdf", "export", "");

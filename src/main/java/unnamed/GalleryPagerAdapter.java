@@ -28,9 +28,9 @@ public class GalleryPagerAdapter extends FragmentPagerAdapter {
 
     List<ImageInfo> images;
 
-    public GalleryPagerAdapter(FragmentManager fm, int item_id, Context context) {
+    public GalleryPagerAdapter(FragmentManager fm, int itemId, Context context) {
         super(fm);
-        images = RepoImages.getImagesInfo4Item(context, item_id);
+        images = RepoImages.getImagesInfo4Item(context, itemId);
     }
 
     @Override
@@ -65,9 +65,9 @@ public class GalleryPagerAdapter extends FragmentPagerAdapter {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.galleryscreen_fragment, container, false);
 
-            TouchImageView image = (TouchImageView) view.findViewById(R.id.imgDisplay);
-            TextView description = (TextView) view.findViewById(R.id.gallery_description_text);
-            TextView source = (TextView) view.findViewById(R.id.gallery_source);
+            TouchImageView image = view.findViewById(R.id.imgDisplay);
+            TextView description = view.findViewById(R.id.gallery_description_text);
+            TextView source = view.findViewById(R.id.gallery_source);
 
             Bundle b = getArguments();
             // This relies on newInstance having stored "image_info"; a fragment created any other

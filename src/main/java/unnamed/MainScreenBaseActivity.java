@@ -417,19 +417,17 @@ public abstract class MainScreenBaseActivity extends BaseActivity
             // The rewarded prompt is shown only when rewarded ads are not skipped and the app is
             // not the free build. Otherwise the plain confirmation is shown.
             if (!ViewUtils.skipRewardedAds && !ViewUtils.isFree(kj1)) {
-                AlertDialog.Builder localAlertBuilder = new AlertDialog.Builder(kj1);
+                AlertDialog.Builder builder = new AlertDialog.Builder(kj1);
                 int alert_start_rewarded_for_clear_history_msg = LibraryResourceIds.alert_start_rewarded_for_clear_history_msg;
-                localAlertBuilder.setMessage(alert_start_rewarded_for_clear_history_msg);
+                builder.setMessage(alert_start_rewarded_for_clear_history_msg);
                 int alert_start_rewarded_for_clear_history_title = LibraryResourceIds.alert_start_rewarded_for_clear_history_title;
-                localAlertBuilder.setTitle(alert_start_rewarded_for_clear_history_title);
-                int privacy_policy_dialog_ok = AppStrings.privacy_policy_dialog_ok;
+                builder.setTitle(alert_start_rewarded_for_clear_history_title);
                 StartClearHistoryRewardedVideo okListener = new StartClearHistoryRewardedVideo(kj1, (byte) 1);
-                localAlertBuilder.setPositiveButton(privacy_policy_dialog_ok, okListener);
-                int privacy_policy_dialog_cancel = AppStrings.privacy_policy_dialog_cancel;
+                builder.setPositiveButton(AppStrings.privacy_policy_dialog_ok, okListener);
                 ClearHistoryCancel cancelListener = new ClearHistoryCancel((byte) 1);
-                localAlertBuilder.setNegativeButton(privacy_policy_dialog_cancel, cancelListener);
-                localAlertBuilder.setCancelable(false);
-                AlertDialog alert = localAlertBuilder.create();
+                builder.setNegativeButton(AppStrings.privacy_policy_dialog_cancel, cancelListener);
+                builder.setCancelable(false);
+                AlertDialog alert = builder.create();
                 alert.show();
                 TextView message = (TextView) alert.findViewById(android.R.id.message);
                 if (message != null) {
@@ -554,20 +552,18 @@ public abstract class MainScreenBaseActivity extends BaseActivity
     }
 
     public final void showClearHistoryDialog() {
-        AlertDialog.Builder localAlertBuilder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         int clear_hisory_msg = LibraryResourceIds.alert_clear_hisory_msg;
-        localAlertBuilder.setMessage(clear_hisory_msg);
+        builder.setMessage(clear_hisory_msg);
         int clear_hisory_title = LibraryResourceIds.alert_clear_hisory_title;
-        localAlertBuilder.setTitle(clear_hisory_title);
-        int privacy_policy_dialog_ok = AppStrings.privacy_policy_dialog_ok;
+        builder.setTitle(clear_hisory_title);
         DialogActionListener okListener = new DialogActionListener(this, (byte) 0);
-        localAlertBuilder.setPositiveButton(privacy_policy_dialog_ok, okListener);
-        int privacy_policy_dialog_cancel = AppStrings.privacy_policy_dialog_cancel;
+        builder.setPositiveButton(AppStrings.privacy_policy_dialog_ok, okListener);
         ClearHistoryCancel cancelListener = new ClearHistoryCancel((byte) 0);
-        localAlertBuilder.setNegativeButton(privacy_policy_dialog_cancel, cancelListener);
+        builder.setNegativeButton(AppStrings.privacy_policy_dialog_cancel, cancelListener);
         // The dialog cannot be dismissed without choosing one of its two buttons.
-        localAlertBuilder.setCancelable(false);
-        AlertDialog alert = localAlertBuilder.create();
+        builder.setCancelable(false);
+        AlertDialog alert = builder.create();
         alert.show();
         TextView message = (TextView) alert.findViewById(android.R.id.message);
         if (message != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -93,7 +94,7 @@ public final class ScreenTask implements Runnable {
                 // From Android 13 the notification needs the runtime permission.
                 if (AndroidCompatHelpers.isWordOfDayBlocked(activity)) {
                     ActivityCompat.requestPermissions(activity,
-                            new String[]{"android.permission.POST_NOTIFICATIONS"}, 1002);
+                            new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1002);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -25,7 +26,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         }
         activity.handler.removeCallbacks(activity.searchRunnable);
         activity.executor.execute(new TaskDispatcher(activity, view.getText().toString(), (byte) 23));
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(RdSearchActivity.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }

@@ -28,7 +28,7 @@ public final class SearchPostTask implements Runnable {
                 return;
             default:
                 try {
-                    FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.rdAdFrame);
+                    FrameLayout frameLayout = activity.findViewById(R.id.rdAdFrame);
                     if (frameLayout != null && !AdsPolicy.isAdFree(activity)) {
                         activity.adsHelper = AdsManager.getInstance().getBanner(activity, frameLayout);
                         activity.adsHelper.show(activity, activity.getString(LibraryResourceIds.adsKeywords));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.print.PrintAttributes;
@@ -10,6 +11,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -24,7 +26,6 @@ import com.sylerel.medical.app.ui.rd.RdSearchActivity;
 import com.sylerel.medical.app.ui.rd.RdSettingsActivity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -54,14 +55,13 @@ public final class TaskDispatcher implements Runnable {
       case 10: {
          DetailFragment fragment = (DetailFragment)this.target;
          Detail detail = (Detail)this.payload;
-         Pattern linkPattern = DetailFragment.PRONUNCIATION_PATTERN;
          BaseActivity activity = (BaseActivity) fragment.getActivity();
          // Does nothing without an attached activity or pending HTML.
          if (activity != null && fragment.pendingUrl != null) {
             try {
                // When the activity provides a base context, the print service is taken from that
                // instead.
-               PrintManager printManager = (PrintManager)(activity instanceof ContextProvider ? ((ContextProvider)activity).getBaseContext() : activity).getSystemService("print");
+               PrintManager printManager = (PrintManager)(activity instanceof ContextProvider ? ((ContextProvider)activity).getBaseContext() : activity).getSystemService(Context.PRINT_SERVICE);
                if (printManager != null) {
                   // Any "(Free)" is stripped first and then appended once, so it appears exactly
                   // once: "Name (Free)" becomes "Name", then "Name (Free)".
@@ -81,7 +81,7 @@ public final class TaskDispatcher implements Runnable {
             } catch (Exception e) {
                Analytics.logEvent("export_pdf", "failed", "");
                Log.e("DetailFragment", "exportToPdf", e);
-               Toasts.show(activity, LibraryResourceIds.export_pdf_error, 0);
+               Toasts.show(activity, LibraryResourceIds.export_pdf_error, Toast.LENGTH_SHORT);
             }
          }
          return;
@@ -100,7 +100,6 @@ public final class TaskDispatcher implements Runnable {
       case 14: {
          RdAbbreviationsActivity activity = (RdAbbreviationsActivity)this.target;
          ArrayList snapshot = (ArrayList)this.payload;
-         HashSet indexKeys = RdAbbreviationsActivity.SUPPORTED_LANGUAGE_CODES;
          ArrayList items = activity.items;
          // The activity's list is replaced by the snapshot and the index is rebuilt before the
          // adapter copies the items.
@@ -116,10 +115,9 @@ public final class TaskDispatcher implements Runnable {
          return;
       }
       case 15: {
-         SearchTextWatcher holder = (SearchTextWatcher)this.target;
+         SearchTextWatcher watcher = (SearchTextWatcher)this.target;
          String query = (String)this.payload;
-         RdAbbreviationsActivity activity = (RdAbbreviationsActivity)holder.target;
-         HashSet indexKeys = RdAbbreviationsActivity.SUPPORTED_LANGUAGE_CODES;
+         RdAbbreviationsActivity activity = (RdAbbreviationsActivity)watcher.target;
          ArrayList items = activity.items;
          // An empty query restores the full list.
          if (TextUtils.isEmpty(query)) {
@@ -169,7 +167,7 @@ public final class TaskDispatcher implements Runnable {
       case 16: {
          Activity activity = (Activity)this.target;
          ClearedEvent event = (ClearedEvent)this.payload;
-         Toasts.show(activity, AppStrings.rd_cleared, 0);
+         Toasts.show(activity, AppStrings.rd_cleared, Toast.LENGTH_SHORT);
          byte eventKind = event.kind;
          Object owner = event.owner;
          // The toast is shown first. Then event kind 22 reloads favorites using the current search
@@ -230,9 +228,9 @@ public final class TaskDispatcher implements Runnable {
          return;
       }
       case 19: {
-         SearchTextWatcher holder = (SearchTextWatcher)this.target;
+         SearchTextWatcher watcher = (SearchTextWatcher)this.target;
          String text = (String)this.payload;
-         RdFavoritesActivity activity = (RdFavoritesActivity)holder.target;
+         RdFavoritesActivity activity = (RdFavoritesActivity)watcher.target;
          int initialValue = RdFavoritesActivity.INITIAL_VALUE;
          // A text change reruns the favorites query in the background as kind 17.
          activity.executor.execute(new TaskDispatcher(activity, text, (byte)17));
@@ -250,9 +248,9 @@ public final class TaskDispatcher implements Runnable {
          return;
       }
       case 21: {
-         SearchTextWatcher holder = (SearchTextWatcher)this.target;
+         SearchTextWatcher watcher = (SearchTextWatcher)this.target;
          String text = (String)this.payload;
-         RdHistoryActivity activity = (RdHistoryActivity)holder.target;
+         RdHistoryActivity activity = (RdHistoryActivity)watcher.target;
          int initialValue = RdHistoryActivity.INITIAL_VALUE;
          activity.applyFilter(text);
          return;
@@ -260,7 +258,6 @@ public final class TaskDispatcher implements Runnable {
       case 22: {
          RdMainActivity activity = (RdMainActivity)this.target;
          ArrayList recent = (ArrayList)this.payload;
-         Integer defaultTab = RdMainActivity.wordOfDayId;
          activity.showRecentItems(recent);
          return;
       }
@@ -281,9 +278,9 @@ public final class TaskDispatcher implements Runnable {
          return;
       }
       case 24: {
-         SearchTextWatcher holder = (SearchTextWatcher)this.target;
+         SearchTextWatcher watcher = (SearchTextWatcher)this.target;
          String text = (String)this.payload;
-         RdSearchActivity activity = (RdSearchActivity)holder.target;
+         RdSearchActivity activity = (RdSearchActivity)watcher.target;
          int defaultFlag = RdSearchActivity.DEFAULT_FLAG;
          activity.executor.execute(new TaskDispatcher(activity, text, (byte)23));
          return;

@@ -29,12 +29,12 @@ public final class WordOfDayCheckListener implements CompoundButton.OnCheckedCha
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         RdSettingsActivity activity = this.activity;
-        if (isChecked && Build.VERSION.SDK_INT >= 33
+        if (isChecked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && !NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
             switchView.setChecked(false);
             Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
-            activity.restartLauncher.launch(intent);
+            activity.notificationSettingsLauncher.launch(intent);
             return;
         }
         AndroidCompatHelpers.setWordOfDayEnabled(activity, isChecked);

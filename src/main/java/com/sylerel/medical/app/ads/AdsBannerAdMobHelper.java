@@ -135,9 +135,6 @@ public class AdsBannerAdMobHelper implements AdsBannerBaseHelper {
 
         int adHeight = 0;
 
-        AdSize defaultSize = AdSize.INVALID;
-        AdSize fluid = AdSize.FLUID;
-
         // -1 means the screen height could not be read, and AdSize.BANNER is used instead.
         int maxHeightDeviceDp = -1;
         Context context = activity.getApplicationContext();

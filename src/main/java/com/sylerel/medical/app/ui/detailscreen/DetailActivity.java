@@ -44,8 +44,7 @@ public class DetailActivity extends ContextProvider {
      * lifecycle callback.
      */
     public DetailActivity(){
-        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
-        permissionLauncher = registerForActivityResult(contract, new ActivityCallback(this, (byte) 7));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityCallback(this, (byte) 7));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class AboutLibraries extends BaseActivity {
         setContentView(R.layout.aboutscreen_activity);
         Analytics.trackScreen(this, getString(AppStrings.licenseScreenView));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);

@@ -111,7 +111,7 @@ public class RdAbbreviationsActivity
         this.indexEntries.clear();
         LinkedHashSet<String> labels = new LinkedHashSet<String>();
         for (int i = 0; i < list.size(); ++i) {
-            String text = list.get((int)i).abbreviation;
+            String text = list.get(i).abbreviation;
             if (text.isEmpty()) continue;
             // Upper-casing uses the default locale, so "ecg" and "ECG" both give "E".
             String letter = text.substring(0, 1).toUpperCase(Locale.getDefault());

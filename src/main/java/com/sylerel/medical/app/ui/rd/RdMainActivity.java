@@ -118,8 +118,7 @@ public class RdMainActivity extends BaseActivity {
     public RdMainActivity() {
         // The voice launcher is created in the constructor, before the activity starts. AndroidX
         // requires result launchers to be registered before the STARTED state.
-        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-        voiceLauncher = registerForActivityResult(contract, new ActivityResultCallback(this, (byte) 24));
+        voiceLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback(this, (byte) 24));
     }
 
     @Override

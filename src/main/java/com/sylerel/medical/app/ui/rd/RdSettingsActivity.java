@@ -37,11 +37,10 @@ public class RdSettingsActivity extends BaseActivity {
     public int savedTheme, savedFontSize;
     public String savedLang;
 
-    public final ActivityResultLauncher<android.content.Intent> restartLauncher;
+    public final ActivityResultLauncher<android.content.Intent> notificationSettingsLauncher;
 
     public RdSettingsActivity() {
-        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-        restartLauncher = registerForActivityResult(contract, new ActivityResultCallback(this, (byte) 25));
+        notificationSettingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback(this, (byte) 25));
     }
 
     @Override
