@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Context context= adapter.context;
                 // Items with an id of 0 or below are ignored.
                 if (holder.item.id > 0) {
-                    boolean isInFavoriteMain = Favorite.toggelFavarite(context, holder.item.id);
+                    boolean isInFavoriteMain = Favorite.toggleFavorite(context, holder.item.id);
                     Analytics.logEvent("favorite", isInFavoriteMain ? "add" : "remove", "legacy_list");
                     // The clicked view must contain imageViewTitleList. The icon and the toast
                     // follow the state the toggle returns.
@@ -151,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RdMainActivity home = (RdMainActivity) target;
                 // The bookmark toggles the Word of the Day's favourite; icon tint and toast follow.
                 if (home.currentWordId > 0) {
-                    boolean isFavorite = Favorite.toggelFavarite(home, home.currentWordId);
+                    boolean isFavorite = Favorite.toggleFavorite(home, home.currentWordId);
                     home.wordOfDayFavoriteCount = isFavorite ? 1 : 0;
                     RdMainActivity.wordOfDayFavorite = home.wordOfDayFavoriteCount;
                     Analytics.logEvent("favorite", isFavorite ? "add" : "remove", "wod");

@@ -135,7 +135,7 @@ public class ContextProvider extends BaseActivity {
                 new Indexable.Builder()
                         .setName(detail.name)
                         .setDescription(detail.definition)
-                        .setUrl(detail.getHtnlPageUrl())
+                        .setUrl(detail.getHtmlPageUrl())
                         .build();
         // Add this indexable object to the app index.
         FirebaseAppIndex.getInstance()

@@ -306,7 +306,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
             if (detail != null) {
                 // The toggle's return value is the new state, and it drives the event label, the
                 // pill text and the icon.
-                boolean isFav = Favorite.toggelFavarite(getContext(), detail.id);
+                boolean isFav = Favorite.toggleFavorite(getContext(), detail.id);
                 Analytics.logEvent("favorite", isFav ? "add" : "remove", "detail_menu");
                 View decor = getView();
                 if (decor != null) {

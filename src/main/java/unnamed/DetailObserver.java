@@ -93,7 +93,7 @@ public final class DetailObserver implements Observer<Detail> {
         // The share text: the name, the definition as plain text and the term's web page.
         fragment.shareDetailName = detail.name;
         fragment.shareBody = Html.fromHtml(detail.definition).toString().trim();
-        fragment.shareText = detail.name + "\n\n" + fragment.shareBody + "\n\n" + detail.getHtnlPageUrl();
+        fragment.shareText = detail.name + "\n\n" + fragment.shareBody + "\n\n" + detail.getHtmlPageUrl();
 
         // The page is kept for the PDF export (TaskDispatcher 10), which prints it again.
         String html = detail.getHTML(context);

@@ -128,9 +128,9 @@ public class DictionaryDataTest {
 
     @Test
     public void togglingAFavouriteTwiceAddsThenRemovesIt() {
-        assertTrue(Favorite.toggelFavarite(app, 5));
+        assertTrue(Favorite.toggleFavorite(app, 5));
         assertEquals(1, count(ContentContract.FAVORITES_URI.buildUpon().appendQueryParameter("favorites", "true").toString()));
-        assertFalse(Favorite.toggelFavarite(app, 5));
+        assertFalse(Favorite.toggleFavorite(app, 5));
         assertEquals(0, count(ContentContract.FAVORITES_URI.buildUpon().appendQueryParameter("favorites", "true").toString()));
     }
 

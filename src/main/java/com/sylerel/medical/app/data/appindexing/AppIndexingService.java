@@ -53,7 +53,7 @@ public class AppIndexingService extends JobIntentService {
                     _id = c.getInt(c.getColumnIndex("_id"));
                     detail = new Detail(getBaseContext(), _id, true);
 
-                    String url = detail.getHtnlPageUrl();
+                    String url = detail.getHtmlPageUrl();
                     // Entries whose page URL is 255 characters or longer are left out of the
                     // index.
                     if (url.length() < 255) {

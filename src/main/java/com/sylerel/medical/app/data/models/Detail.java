@@ -196,7 +196,7 @@ public class Detail {
      * The term's web page, e.g. https://links.example/en/Fever.html; Detail(context, url, true)
      * finds the term from it again.
      */
-    public String getHtnlPageUrl() {
+    public String getHtmlPageUrl() {
         return new Uri.Builder().scheme("https").authority("links.example")
                 .appendPath(StaticData.lang).appendPath(name + ".html").build().toString();
     }

@@ -13,7 +13,7 @@ public class Favorite {
     private static final String TAG = "Favorite";
 
     @SuppressWarnings("UnusedReturnValue")
-    public static boolean toggelFavarite(Context context, int id) {
+    public static boolean toggleFavorite(Context context, int id) {
         ContentResolver cr = context.getContentResolver();
         Uri uri = ContentUris.withAppendedId(FavoritesContract.CONTENT_URI, id);
 
@@ -21,7 +21,7 @@ public class Favorite {
         try {
             cur = cr.query(uri, null, null, null, null);
             if (cur == null) {
-                Log.w(TAG, "toggelFavarite: query returned null (db unavailable?), id=" + id);
+                Log.w(TAG, "toggleFavorite: query returned null (db unavailable?), id=" + id);
                 return false;
             }
             // An empty cursor changes nothing and falls through to false.
@@ -36,7 +36,7 @@ public class Favorite {
                 }
             }
         } catch (Exception e) {
-            Log.e(TAG, "toggelFavarite failed, id=" + id, e);
+            Log.e(TAG, "toggleFavorite failed, id=" + id, e);
         } finally {
             if (cur != null) cur.close();
         }
