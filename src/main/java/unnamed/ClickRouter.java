@@ -67,7 +67,7 @@ public final class ClickRouter implements View.OnClickListener {
                 aboutLibraries.overridePendingTransition(R.anim.rd_fade_in, R.anim.rd_fade_out);
                 return;
             case 3:
-                ((ContextProvider) obj).finishAfterTransition();
+                ((BaseDetailActivity) obj).finishAfterTransition();
                 return;
             case 4:
                 ((GalleryActivity) obj).finishAfterTransition();

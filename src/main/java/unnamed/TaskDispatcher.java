@@ -61,7 +61,7 @@ public final class TaskDispatcher implements Runnable {
             try {
                // When the activity provides a base context, the print service is taken from that
                // instead.
-               PrintManager printManager = (PrintManager)(activity instanceof ContextProvider ? ((ContextProvider)activity).getBaseContext() : activity).getSystemService(Context.PRINT_SERVICE);
+               PrintManager printManager = (PrintManager)(activity instanceof BaseDetailActivity ? ((BaseDetailActivity)activity).getBaseContext() : activity).getSystemService(Context.PRINT_SERVICE);
                if (printManager != null) {
                   // Any "(Free)" is stripped first and then appended once, so it appears exactly
                   // once: "Name (Free)" becomes "Name", then "Name (Free)".

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ExecutorTask;
 import unnamed.HistoryContract;
-import unnamed.OverlayPositionTask;
+import unnamed.AddToHistoryTask;
 
 public class History {
     private static final String TAG = "History";
@@ -33,7 +33,7 @@ public class History {
      */
     public static void add2history(Context context, int id) {
         final Context appCtx = context.getApplicationContext();
-        s_executor.execute(new OverlayPositionTask(appCtx, id, (byte) 1));
+        s_executor.execute(new AddToHistoryTask(appCtx, id, (byte) 1));
     }
 
     /**

@@ -24,7 +24,7 @@ import unnamed.ActivityCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Analytics;
 import unnamed.AndroidCompatHelpers;
-import unnamed.ContextProvider;
+import unnamed.BaseDetailActivity;
 import unnamed.PermissionRequestRunnable;
 import unnamed.RateHelper;
 import unnamed.RateStore;
@@ -33,7 +33,7 @@ import unnamed.ShowAdsEvent;
 import androidx.activity.result.contract.ActivityResultContracts;
 import org.greenrobot.eventbus.Subscribe;
 
-public class DetailActivity extends ContextProvider {
+public class DetailActivity extends BaseDetailActivity {
     public static final int NO_REQUEST_CODE = 0;
 
     public AdsBannerBaseHelper bannerHelper = null;

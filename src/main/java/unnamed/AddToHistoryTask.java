@@ -7,12 +7,12 @@ import com.sylerel.medical.app.data.models.History;
 /**
  * Kind 1: records one viewed term on History's executor.
  */
-public final class OverlayPositionTask implements Runnable {
+public final class AddToHistoryTask implements Runnable {
     public final Context context;
     public final int id;
     public final byte kind;
 
-    public OverlayPositionTask(Context context, int id, byte kind) {
+    public AddToHistoryTask(Context context, int id, byte kind) {
         this.context = context;
         this.id = id;
         this.kind = kind;

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ContextProvider extends BaseActivity {
+public class BaseDetailActivity extends BaseActivity {
     private Toolbar toolbar;
     private TextView toolbarTitle;
     private CollapsingToolbarLayout collapsingToolbar;
@@ -84,7 +84,7 @@ public class ContextProvider extends BaseActivity {
 
     @Override
     protected void attachBaseContext(final Context base) {
-        // The base context is swapped for LocaleHelper's wrapped context before anything resolves
+        // The base context is swapped for LocaleWrapper's wrapped context before anything resolves
         // resources.
         final Context localeContext = LocaleWrapper.wrap(base);
         super.attachBaseContext(localeContext);
