@@ -77,7 +77,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener {
 
     public String shareSubject;
     public String shareBody;
-    public String pendingUrl;
+    public String pageHtml;
 
     public Link sponsoredLink;
     public Link sponsoredLinkLow;

@@ -97,7 +97,7 @@ public final class DetailObserver implements Observer<Detail> {
 
         // The page is kept for the PDF export (TaskDispatcher 10), which prints it again.
         String html = detail.getHTML(context);
-        fragment.pendingUrl = html;
+        fragment.pageHtml = html;
         fragment.definitionWebView.loadDataWithBaseURL("file:///android_asset/", html, "text/html; charset=UTF-8", "UTF-8", null);
 
         History.add2history(context, detail.id);

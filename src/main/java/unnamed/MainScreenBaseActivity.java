@@ -64,7 +64,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity
     public MenuItem clearHistoryMenuItem;
     public SearchView searchView;
     public Drawer navDrawer;
-    public MiniDrawer drawerHelper;
+    public MiniDrawer miniDrawer;
     public Crossfader crossFader;
     public AppBarLayout appBar;
     public TextView titleView;
@@ -274,7 +274,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity
                 .withSavedInstance(savedInstanceState)
                 .buildView();
         this.navDrawer = drawer;
-        this.drawerHelper = drawer.getMiniDrawer();
+        this.miniDrawer = drawer.getMiniDrawer();
         // Both widths are scaled by the same density, so 300dp always stays at least as wide as
         // 72dp, as the crossfader requires. At a density of 2.0 they come to 600px and 144px.
         int firstWidth = (int) UIUtils.convertDpToPixel(300.0F, this);
@@ -284,11 +284,11 @@ public abstract class MainScreenBaseActivity extends BaseActivity
         // covers the list. The pane is reopened if it was open when state was saved.
         Crossfader crossFadeState = new Crossfader().withContent(findViewById(R.id.item_list))
                 .withFirst(drawer.getSlider(), firstWidth)
-                .withSecond(this.drawerHelper.build(this), secondWidth)
+                .withSecond(this.miniDrawer.build(this), secondWidth)
                 .withSavedInstance(savedInstanceState)
                 .build();
         this.crossFader = crossFadeState;
-        this.drawerHelper.withCrossFader(new ICrossfader() {
+        this.miniDrawer.withCrossFader(new ICrossfader() {
             @Override
             public void crossfade() {
                 crossFadeState.crossFade();
@@ -370,7 +370,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity
         }
         this.crossFader = null;
         this.navDrawer = null;
-        this.drawerHelper = null;
+        this.miniDrawer = null;
         this.appBar = null;
         this.titleView = null;
     }
@@ -413,16 +413,16 @@ public abstract class MainScreenBaseActivity extends BaseActivity
                 // separate series.
                 firebaseAnalytics.logEvent("clear_histsory", bundle);
             }
-            MainScreenBaseActivity kj1 = (ItemsListActivity) this;
+            MainScreenBaseActivity activity = (ItemsListActivity) this;
             // The rewarded prompt is shown only when rewarded ads are not skipped and the app is
             // not the free build. Otherwise the plain confirmation is shown.
-            if (!ViewUtils.skipRewardedAds && !ViewUtils.isFree(kj1)) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(kj1);
+            if (!ViewUtils.skipRewardedAds && !ViewUtils.isFree(activity)) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 int alert_start_rewarded_for_clear_history_msg = LibraryResourceIds.alert_start_rewarded_for_clear_history_msg;
                 builder.setMessage(alert_start_rewarded_for_clear_history_msg);
                 int alert_start_rewarded_for_clear_history_title = LibraryResourceIds.alert_start_rewarded_for_clear_history_title;
                 builder.setTitle(alert_start_rewarded_for_clear_history_title);
-                StartClearHistoryRewardedVideo okListener = new StartClearHistoryRewardedVideo(kj1, (byte) 1);
+                StartClearHistoryRewardedVideo okListener = new StartClearHistoryRewardedVideo(activity, (byte) 1);
                 builder.setPositiveButton(AppStrings.privacy_policy_dialog_ok, okListener);
                 ClearHistoryCancel cancelListener = new ClearHistoryCancel((byte) 1);
                 builder.setNegativeButton(AppStrings.privacy_policy_dialog_cancel, cancelListener);
@@ -435,7 +435,7 @@ public abstract class MainScreenBaseActivity extends BaseActivity
                     message.setMovementMethod(LinkMovementMethod.getInstance());
                 }
             } else {
-                kj1.showClearHistoryDialog();
+                activity.showClearHistoryDialog();
             }
         }
         // super is still called after clear_history has been handled here.

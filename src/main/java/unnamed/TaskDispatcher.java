@@ -57,7 +57,7 @@ public final class TaskDispatcher implements Runnable {
          Detail detail = (Detail)this.payload;
          BaseActivity activity = (BaseActivity) fragment.getActivity();
          // Does nothing without an attached activity or pending HTML.
-         if (activity != null && fragment.pendingUrl != null) {
+         if (activity != null && fragment.pageHtml != null) {
             try {
                // When the activity provides a base context, the print service is taken from that
                // instead.
@@ -70,7 +70,7 @@ public final class TaskDispatcher implements Runnable {
                   String footer = "<div style=\"margin-top:2em;padding-top:1em;border-top:1px solid #cccccc;font-size:90%;\"><p><b>" + appName + "</b></p><p><a href=\"" + link + "\">" + link + "</a></p></div>";
                   // The footer goes in just before the closing body tag. If the HTML has no
                   // "</body>", it is printed unchanged, with no footer.
-                  String html = fragment.pendingUrl.replace("</body>", footer.concat("\n    </body>"));
+                  String html = fragment.pageHtml.replace("</body>", footer.concat("\n    </body>"));
                   PrintAttributes attributes = (new PrintAttributes.Builder()).setMediaSize(PrintAttributes.MediaSize.ISO_A4).build();
                   fragment.definitionWebView = new WebView(activity);
                   fragment.definitionWebView.setWebViewClient(new PrintWebViewClient(detail, printManager, attributes, activity));

@@ -108,7 +108,7 @@ public class ItemsListActivityTest {
 
     /** Clicks a mini drawer entry (0 home, 1 favourites, 2 history, 3 settings, 4 e-mail, 5 about). */
     private Intent clickDrawer(int miniPosition) {
-        RecyclerView mini = activity.drawerHelper.getRecyclerView();
+        RecyclerView mini = activity.miniDrawer.getRecyclerView();
         mini.findViewHolderForAdapterPosition(miniPosition).itemView.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
