@@ -3,7 +3,7 @@
 from dictionary.sql beside this script.
 
 The texts of table source are packed into blocks, each block is compressed with zlib (the format
-Toasts.decode inflates), and every term gets Ref/KwRef = block << 48 | start << 24 | end, with
+BlocksContract.decode inflates), and every term gets Ref/KwRef = block << 48 | start << 24 | end, with
 start and end counted in UTF-16 units as Java's String.substring does.
 
 Run from the repository root: python3 src/main/database/build_db.py

@@ -1,7 +1,7 @@
 -- Source of src/main/assets/dictionary.zip. Rebuild with: python3 src/main/database/build_db.py
 --
 -- The build script runs this file into a new SQLite database, packs the plain texts of table
--- source into zlib-compressed blocks (Toasts.decode reads them back), fills dictionary.Ref and
+-- source into zlib-compressed blocks (BlocksContract.decode reads them back), fills dictionary.Ref and
 -- dictionary.KwRef with (block << 48 | start << 24 | end), drops source and zips the result.
 -- Lang holds LangUtils.getLangCode (the place in StaticData.LANGUAGES): 0 = en, 1 = de.
 -- A term link in a definition is <a href="Name.html">: DetailActivity/DetailFragment pass the

@@ -20,7 +20,6 @@ import unnamed.ImageUrls;
 import unnamed.ImagesContract;
 import unnamed.ItemsContract;
 import unnamed.LibraryResourceIds;
-import unnamed.Toasts;
 
 /**
  * Loads an item's name and, on request, its definition and keywords through the content providers.
@@ -152,7 +151,7 @@ public class Detail {
                 if (cur != null && cur.moveToFirst()) {
                     byte[] bytes = cur.getBlob(cur.getColumnIndex("Content"));
                     try {
-                        block = Toasts.decode(bytes);
+                        block = BlocksContract.decode(bytes);
                         // An offset or end outside the block throws
                         // StringIndexOutOfBoundsException, which is not caught here. The Bundle
                         // constructor records it in error.
