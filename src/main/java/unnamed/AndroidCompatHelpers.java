@@ -175,7 +175,7 @@ public abstract class AndroidCompatHelpers {
         // The channel is created only when it is absent; later calls reuse it.
         if (nm.getNotificationChannel("word_of_day") == null) {
           var name = context.getString(AppStrings.rd_wod_channel);
-          var channel = new NotificationChannel("word_of_day", name, 0x3);
+          var channel = new NotificationChannel("word_of_day", name, NotificationManager.IMPORTANCE_DEFAULT);
           var descrId = AppStrings.rd_wod_channel_descr;
           channel.setDescription(context.getString(descrId));
           nm.createNotificationChannel(channel);
@@ -214,10 +214,10 @@ public abstract class AndroidCompatHelpers {
     }
     var intentArray = tsb.toArray(new Intent[0]);
     // The flags are set on a copy, so only the root of the back stack carries them.
-    intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
+    intentArray[0] = new Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
     // 1001 is both the PendingIntent request code and the notification id, so a new notification
     // replaces the previous one.
-    var pi = PendingIntent.getActivities(context, 1001, intentArray, 201326592, null);
+    var pi = PendingIntent.getActivities(context, 1001, intentArray, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, null);
     var tapText = context.getString(AppStrings.rd_wod_push_title, word);
     var builder = new NotificationCompat.Builder(context, "word_of_day");
     builder.setSmallIcon(R.drawable.rd_ic_bookmark);
@@ -256,14 +256,14 @@ public abstract class AndroidCompatHelpers {
         return;
       } else {
         var targetTime = Calendar.getInstance();
-        targetTime.set(0xb, 9);
-        targetTime.set(0xc, 0);
-        targetTime.set(0xd, 0);
-        targetTime.set(0xe, 0);
+        targetTime.set(Calendar.HOUR_OF_DAY, 9);
+        targetTime.set(Calendar.MINUTE, 0);
+        targetTime.set(Calendar.SECOND, 0);
+        targetTime.set(Calendar.MILLISECOND, 0);
         // A target time that is already due is advanced before the delay is computed, so the delay
         // points to a future run.
         if (targetTime.getTimeInMillis() <= System.currentTimeMillis()) {
-          targetTime.add(0x6, 1);
+          targetTime.add(Calendar.DAY_OF_YEAR, 1);
         }
         var delayMillis = targetTime.getTimeInMillis() - System.currentTimeMillis();
         // 86400000 ms is one day. The flex starts from 7200000 ms (two hours), bounded by 300000

@@ -15,6 +15,7 @@ import java.net.URLDecoder;
 
 import unnamed.AppLogger;
 import unnamed.BlocksContract;
+import unnamed.DatabaseHelper;
 import unnamed.ErrorUtils;
 import unnamed.ImageUrls;
 import unnamed.ImagesContract;
@@ -203,7 +204,7 @@ public class Detail {
     public String getImageUrl(Context context) {
         String urlSmall = null;
         // Same image-id offset as RepoImages: item 5 maps to 1323447.
-        long id2 = this.id + 1323442;
+        long id2 = this.id + DatabaseHelper.IMAGE_ID_OFFSET;
         final Uri uri = ContentUris.withAppendedId(ImagesContract.CONTENT_URI_FIRST, id2);
         final Cursor cur = context.getContentResolver().query(uri, null, null, null, null);
         try {

@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.DatabaseHelper;
 import unnamed.ImageUrls;
 import unnamed.ImagesContract;
 
@@ -19,7 +20,7 @@ public class RepoImages {
     public static List<ImageInfo> getImagesInfo4Item(Context context,int itemId){
         List<ImageInfo> images = new ArrayList<>();
         // image ids are item ids shifted by a fixed offset
-        itemId += 1323442;
+        itemId += DatabaseHelper.IMAGE_ID_OFFSET;
         // CONTENT_URI_ALL yields all rows; Detail.getImageUrl reads only the first. Item 7 maps to
         // 1323449.
         final Uri uri = ContentUris.withAppendedId(ImagesContract.CONTENT_URI_ALL, itemId);
