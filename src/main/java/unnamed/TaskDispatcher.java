@@ -27,7 +27,6 @@ import com.sylerel.medical.app.ui.rd.RdSettingsActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 /**
  * A single Runnable that switches on kind. target and payload are cast to the types each case
